@@ -1,0 +1,27 @@
+package net.velriria.procedures;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+
+public class SunflowertomahawkShengWuBeiGongJuJiZhongShiProcedure {
+	public static void execute(LevelAccessor world, Entity entity, ItemStack itemstack) {
+		if (entity == null)
+			return;
+		// Fire is checked before this hit ignites the target, so an unlit target gets no chance
+		// here.
+		if (entity.m_6060_() && (Math.random() < 0.3)) {
+			{
+				ItemStack _ist = itemstack;
+				// The negative amount lowers the stack's damage by 3.
+				if (_ist.m_220157_(-3, RandomSource.m_216327_(), null)) {
+					_ist.m_41774_(1);
+					_ist.m_41721_(0);
+				}
+			}
+		}
+		// Every hit burns the target for 5 seconds.
+		entity.m_20254_((int) (5));
+	}
+}
