@@ -1,0 +1,53 @@
+package net.velriria.item;
+
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class ForF1Item extends ArmorItem {
+	public ForF1Item(ArmorItem.Type type, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			// Indexed helmet, chestplate, leggings, boots (ArmorItem.Type order).
+			public int m_266425_(ArmorItem.Type type) {
+				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+			}
+
+			public int m_7366_(ArmorItem.Type type) {
+				return new int[]{2, 6, 5, 2}[type.ordinal()];
+			}
+
+			public int m_6646_() {
+				return 9;
+			}
+
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			public Ingredient m_6230_() {
+				return Ingredient.m_151265_();
+			}
+
+			public String m_6082_() {
+				return "for_f1";
+			}
+
+			public float m_6651_() {
+				return 0.0f;
+			}
+
+			public float m_6649_() {
+				return 0.0f;
+			}
+		}, type, properties);
+	}
+
+	public static class Chestplate extends ForF1Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package net.velriria.item;
+
+import net.minecraft.world.item.Item;
+
+public class KkkItem extends Item {
+	public KkkItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.velriria.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoisonItem extends Item {
+	public PoisonItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.velriria.item;
+
+import net.minecraft.world.item.Item;
+
+public class SlowningItem extends Item {
+	public SlowningItem() {
+		super(new Item.Properties());
+	}
+}

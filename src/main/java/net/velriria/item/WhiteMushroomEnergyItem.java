@@ -1,0 +1,9 @@
+package net.velriria.item;
+
+import net.minecraft.world.item.Item;
+
+public class WhiteMushroomEnergyItem extends Item {
+	public WhiteMushroomEnergyItem() {
+		super(new Item.Properties());
+	}
+}

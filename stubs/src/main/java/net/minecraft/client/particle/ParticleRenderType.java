@@ -1,0 +1,11 @@
+// Plain stand-in for Minecraft 1.20.1's ParticleRenderType.
+package net.minecraft.client.particle;
+
+public interface ParticleRenderType {
+	ParticleRenderType f_107431_ = new ParticleRenderType() {
+		@Override
+		public String toString() {
+			return "PARTICLE_SHEET_TRANSLUCENT";
+		}
+	};
+}

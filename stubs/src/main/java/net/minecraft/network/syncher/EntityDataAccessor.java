@@ -1,0 +1,5 @@
+// Plain stand-in for Minecraft 1.20.1's EntityDataAccessor.
+package net.minecraft.network.syncher;
+
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}

@@ -1,0 +1,25 @@
+// Plain stand-in for Minecraft 1.20.1's AttributeInstance.
+package net.minecraft.world.entity.ai.attributes;
+
+// No modifiers here: the value is the base value, kept within the attribute's range.
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public double m_22115_() {
+		return baseValue;
+	}
+
+	public void m_22100_(double baseValue) {
+		this.baseValue = baseValue;
+	}
+
+	public double m_22135_() {
+		return attribute.m_6740_(baseValue);
+	}
+}
