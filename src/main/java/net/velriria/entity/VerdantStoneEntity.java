@@ -80,6 +80,7 @@ public class VerdantStoneEntity extends Monster {
 	public static void init() {
 	}
 
+	// Attack damage doubles as the tick procedure's in-range flag (1 or 2).
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.25).m_22268_(Attributes.f_22276_, 100).m_22268_(Attributes.f_22284_, 10).m_22268_(Attributes.f_22281_, 1)
 				.m_22268_(Attributes.f_22277_, 16);

@@ -10,15 +10,11 @@ public abstract class Particle {
 	protected int f_107224_, f_107225_;
 	protected boolean f_107220_;
 
-	protected Particle(ClientLevel level, double x, double y, double z) {
+	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.f_107208_ = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
-	}
-
-	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
-		this(level, x, y, z);
 		this.f_107215_ = xd;
 		this.f_107216_ = yd;
 		this.f_107217_ = zd;

@@ -18,19 +18,15 @@ public class SynchedEntityData {
 	}
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
-		if (values.putIfAbsent(key, value) != null)
-			throw new IllegalArgumentException("Duplicate id value for " + key.id() + "!");
+		values.put(key, value);
 	}
 
 	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
-		if (!values.containsKey(key))
-			throw new NullPointerException("Undefined data " + key.id());
 		return (T) values.get(key);
 	}
 
 	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
-		m_135370_(key);
 		values.put(key, value);
 	}
 }

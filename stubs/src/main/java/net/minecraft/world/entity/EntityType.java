@@ -17,14 +17,12 @@ public class EntityType<T extends Entity> {
 	private final EntityFactory<T> factory;
 	private final boolean fireImmune;
 	private final float width, height;
-	private final String name;
 
 	private EntityType(Builder<T> b, String name) {
 		factory = b.factory;
 		fireImmune = b.fireImmune;
 		width = b.width;
 		height = b.height;
-		this.name = name;
 	}
 
 	public T m_20615_(Level level) {
@@ -53,11 +51,6 @@ public class EntityType<T extends Entity> {
 
 	public float m_20679_() {
 		return height;
-	}
-
-	@Override
-	public String toString() {
-		return name;
 	}
 
 	public interface EntityFactory<T extends Entity> {

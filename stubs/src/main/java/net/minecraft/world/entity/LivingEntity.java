@@ -28,7 +28,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private boolean blocking;
 	private ItemStack useItem = ItemStack.f_41583_;
-	public float f_20883_, f_20884_, f_20885_, f_20886_;
+	public float f_20884_, f_20886_;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -65,10 +65,6 @@ public abstract class LivingEntity extends Entity {
 		this.health = Math.max(0, Math.min(m_21233_(), health));
 	}
 
-	public boolean m_21224_() {
-		return health <= 0;
-	}
-
 	@Override
 	public boolean m_6084_() {
 		return super.m_6084_() && health > 0;
@@ -76,7 +72,7 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_21224_())
+		if (health <= 0)
 			return false;
 		m_21153_(health - amount);
 		return true;
@@ -118,9 +114,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_21219_() {
-		List<MobEffect> active = new ArrayList<>(effects.keySet());
-		active.forEach(this::m_21195_);
-		return !active.isEmpty();
+		boolean any = !effects.isEmpty();
+		new ArrayList<>(effects.keySet()).forEach(this::m_21195_);
+		return any;
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {
@@ -179,15 +175,5 @@ public abstract class LivingEntity extends Entity {
 
 	public MobType m_6336_() {
 		return MobType.f_21640_;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		f_20885_ = yHeadRot;
-	}
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		f_20883_ = yBodyRot;
 	}
 }

@@ -21,8 +21,4 @@ public abstract class TamableAnimal extends Animal {
 	public boolean m_21824_() {
 		return tame;
 	}
-
-	public boolean m_21830_(LivingEntity entity) {
-		return entity != null && entity == owner;
-	}
 }

@@ -44,59 +44,21 @@ public class Item implements ItemLike {
 		return stack;
 	}
 
-	public UseAnim m_6164_(ItemStack stack) {
-		return food != null ? UseAnim.EAT : UseAnim.NONE;
-	}
-
-	public int m_8105_(ItemStack stack) {
-		return food != null ? 32 : 0;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public boolean m_41472_() {
-		return food != null;
-	}
-
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public static class Properties {
 		int maxStackSize = 64, maxDamage;
 		FoodProperties food;
-		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
 
-		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
-			return this;
-		}
-
+		// A damageable item stacks to one.
 		public Properties m_41499_(int maxDamage) {
-			return this.maxDamage == 0 ? m_41503_(maxDamage) : this;
-		}
-
-		public Properties m_41503_(int maxDamage) {
-			this.maxDamage = maxDamage;
-			maxStackSize = 1;
+			if (this.maxDamage == 0) {
+				this.maxDamage = maxDamage;
+				maxStackSize = 1;
+			}
 			return this;
 		}
 
 		public Properties m_41489_(FoodProperties food) {
 			this.food = food;
-			return this;
-		}
-
-		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
-			return this;
-		}
-
-		public Properties m_41486_() {
-			fireResistant = true;
 			return this;
 		}
 	}

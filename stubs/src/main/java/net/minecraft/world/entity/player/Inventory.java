@@ -1,16 +1,15 @@
 // Plain stand-in for Minecraft 1.20.1's Inventory.
 package net.minecraft.world.entity.player;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
-import net.minecraft.core.NonNullList;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
-	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
-	public final NonNullList<ItemStack> f_35976_ = NonNullList.m_122780_(1, ItemStack.f_41583_);
-	private final List<NonNullList<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
+	public final List<ItemStack> f_35974_ = slots(36), f_35975_ = slots(4), f_35976_ = slots(1);
+	private final List<List<ItemStack>> compartments = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
 
@@ -18,12 +17,16 @@ public class Inventory {
 		f_35978_ = player;
 	}
 
+	private static List<ItemStack> slots(int size) {
+		return new ArrayList<>(Collections.nCopies(size, ItemStack.f_41583_));
+	}
+
 	public int m_6643_() {
 		return 41;
 	}
 
 	public ItemStack m_8020_(int slot) {
-		for (NonNullList<ItemStack> list : compartments) {
+		for (List<ItemStack> list : compartments) {
 			if (slot < list.size())
 				return list.get(slot);
 			slot -= list.size();

@@ -1,7 +1,8 @@
 // Plain stand-in for Minecraft 1.20.1's Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.core.NonNullList;
+import java.util.List;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -90,7 +91,7 @@ public abstract class Player extends LivingEntity {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35977_ : slot == EquipmentSlot.OFFHAND ? 0 : slot.m_20749_();
 	}
 
-	private NonNullList<ItemStack> list(EquipmentSlot slot) {
+	private List<ItemStack> list(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.f_35974_ : slot == EquipmentSlot.OFFHAND ? inventory.f_35976_ : inventory.f_35975_;
 	}
 }

@@ -1,13 +1,7 @@
 // Plain stand-in for Minecraft 1.20.1's Ingredient.
 package net.minecraft.world.item.crafting;
 
-import net.minecraft.world.level.ItemLike;
-
 public class Ingredient {
-	public static Ingredient m_43929_(ItemLike... items) {
-		return new Ingredient();
-	}
-
 	public static Ingredient m_151265_() {
 		return new Ingredient();
 	}

@@ -1,13 +1,11 @@
 // Plain stand-in for Minecraft 1.20.1's AttributeInstance.
 package net.minecraft.world.entity.ai.attributes;
 
-// No modifiers here: the value is the base value, kept within the attribute's range.
+// No modifiers here: the value is the base value.
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double baseValue;
 
-	public AttributeInstance(Attribute attribute, double baseValue) {
-		this.attribute = attribute;
+	public AttributeInstance(double baseValue) {
 		this.baseValue = baseValue;
 	}
 
@@ -20,6 +18,6 @@ public class AttributeInstance {
 	}
 
 	public double m_22135_() {
-		return attribute.m_6740_(baseValue);
+		return baseValue;
 	}
 }
