@@ -165,7 +165,7 @@ public abstract class Entity {
 	}
 
 	public void m_20254_(int seconds) {
-		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
+		remainingFireTicks = seconds * 20;
 	}
 
 	public boolean m_6060_() {

@@ -1,0 +1,162 @@
+package net.velriria;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.junit.jupiter.params.provider.Arguments.arguments;
+
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.velriria.entity.BramwardShadowEntity;
+import net.velriria.entity.DirtlingEntity;
+import net.velriria.entity.FloralSwordsDancerEntity;
+import net.velriria.entity.FloweringMirageEntity;
+import net.velriria.entity.Forning2slowEntity;
+import net.velriria.entity.Lurkhound1Entity;
+import net.velriria.entity.SkyrocklingEntity;
+import net.velriria.entity.Special1Entity;
+import net.velriria.entity.TppotEntity;
+import net.velriria.entity.VerdantStoneEntity;
+import net.velriria.init.VelriRiaModEntities;
+import net.velriria.init.VelriRiaModMobEffects;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.projectile.Arrow;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraftforge.registries.RegistryObject;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.Arguments;
+import org.junit.jupiter.params.provider.MethodSource;
+
+class MobTest extends GameTest {
+	static Stream<Arguments> fighters() {
+		// A Bramward Shadow picks one of five attacks at random and only two of them strike, so twenty of them.
+		return Stream.of(arguments(VelriRiaModEntities.FLORAL_SWORDS_DANCER, 1), arguments(VelriRiaModEntities.THE_VEILED_BOTANIST, 1),
+				arguments(VelriRiaModEntities.FORESTCLANMINION_5, 1), arguments(VelriRiaModEntities.KICKTOOTH, 1), arguments(VelriRiaModEntities.PUNCHY, 1),
+				arguments(VelriRiaModEntities.BEARHAT, 1), arguments(VelriRiaModEntities.BRAMWARD_SHADOW, 20));
+	}
+
+	@ParameterizedTest
+	@MethodSource("fighters")
+	void attackCycleHurtsThePlayerBeside(RegistryObject<EntityType<Entity>> type, int count) {
+		for (int i = 0; i < count; i++)
+			spawn(type, 1, 0, 0);
+		tick(40);
+		assertTrue(player.m_21223_() < 20);
+	}
+
+	@Test
+	void verdantStoneChargesWhileItsTargetIsNearThenAttacks() {
+		VerdantStoneEntity stone = spawn(VelriRiaModEntities.VERDANT_STONE, 1, 0, 0);
+		tick(150);
+		assertEquals("undefined", stone.m_20088_().m_135370_(VerdantStoneEntity.ANIMATION));
+		tick(15);
+		assertEquals("attack", stone.m_20088_().m_135370_(VerdantStoneEntity.ANIMATION));
+		assertEquals(4, stone.m_21124_(MobEffects.f_19597_).m_19564_());
+	}
+
+	@Test
+	void verdantStoneCallsEachStageOnceAsItsHealthCrossesIt() {
+		VerdantStoneEntity stone = spawn(VelriRiaModEntities.VERDANT_STONE, 8, 0, 0);
+		hurt(stone, 9);
+		assertMinions(0, 0);
+		hurt(stone, 1);
+		assertMinions(2, 1);
+		hurt(stone, 1);
+		assertMinions(2, 1);
+		// 89 -> 4 crosses 70, 50, 30 and 10 at once
+		hurt(stone, 85);
+		assertMinions(12, 8);
+	}
+
+	@Test
+	void swordsDancerBringsTwoPlantedMiragesOnEveryEighthHit() {
+		FloralSwordsDancerEntity dancer = spawn(VelriRiaModEntities.FLORAL_SWORDS_DANCER, 8, 0, 0);
+		for (int i = 0; i < 7; i++)
+			hurt(dancer, 1);
+		assertEquals(0, all(FloweringMirageEntity.class).size());
+		hurt(dancer, 1);
+		List<FloweringMirageEntity> mirages = all(FloweringMirageEntity.class);
+		assertEquals(2, mirages.size());
+		for (FloweringMirageEntity mirage : mirages) {
+			MobEffectInstance plant = mirage.m_21124_(VelriRiaModMobEffects.PLANT.get());
+			assertEquals(60, plant.m_19557_());
+			assertEquals(1, plant.m_19564_());
+		}
+	}
+
+	@Test
+	void bramwardCallsItsShadowShootsAndStrikes() {
+		// Each attack is drawn at random (one in five each): sixty Bramwards make both near certain.
+		for (int i = 0; i < 60; i++)
+			spawn(VelriRiaModEntities.BRAMWARD, 1, 0, 0);
+		boolean shadow = false, shot = false;
+		for (int t = 0; t < 30; t++) {
+			tick(1);
+			shadow |= !all(BramwardShadowEntity.class).isEmpty();
+			shot |= !all(Forning2slowEntity.class).isEmpty();
+		}
+		assertTrue(shadow);
+		assertTrue(shot);
+		assertTrue(player.m_21223_() < 20);
+	}
+
+	@Test
+	void special1RainsArrowsFromTick31AndLeavesAfter61TppotAt45() {
+		Special1Entity rain = spawn(VelriRiaModEntities.SPECIAL_1, 20, 0, 0);
+		TppotEntity pot = spawn(VelriRiaModEntities.TPPOT, -20, 0, 0);
+		int arrows = 0;
+		for (int t = 1; t <= 61; t++) {
+			tick(1);
+			for (Arrow arrow : all(Arrow.class)) {
+				assertEquals(12, arrow.m_20186_());
+				assertTrue(arrow.m_20184_().f_82480_ < 0);
+				arrows++;
+				// taken before it lands
+				arrow.m_146870_();
+			}
+			assertEquals(Math.max(0, t - 30), arrows);
+			assertEquals(t < 45, pot.m_6084_());
+			assertEquals(t < 61, rain.m_6084_());
+		}
+	}
+
+	@Test
+	void lurkhoundTamedWithABoneThenTogglesItsSpeed() {
+		Lurkhound1Entity hound = spawn(VelriRiaModEntities.LURKHOUND_1, 1, 0, 0);
+		hound.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertFalse(hound.m_21824_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42500_));
+		hound.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertTrue(hound.m_21824_());
+		assertEquals(0.35, hound.m_21051_(Attributes.f_22279_).m_22115_());
+		hound.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(0, hound.m_21051_(Attributes.f_22279_).m_22115_());
+		hound.m_6071_(player, InteractionHand.MAIN_HAND);
+		assertEquals(0.35, hound.m_21051_(Attributes.f_22279_).m_22115_());
+	}
+
+	private void hurt(LivingEntity entity, float amount) {
+		entity.m_6469_(new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), player), amount);
+	}
+
+	private void assertMinions(int dirtlings, int skyrocklings) {
+		assertEquals(dirtlings, all(DirtlingEntity.class).size());
+		assertEquals(skyrocklings, all(SkyrocklingEntity.class).size());
+	}
+
+	private <T> List<T> all(Class<T> type) {
+		return level.getEntities().stream().filter(type::isInstance).map(type::cast).toList();
+	}
+}
