@@ -20,6 +20,7 @@ import net.velriria.entity.TppotEntity;
 import net.velriria.entity.VerdantStoneEntity;
 import net.velriria.init.VelriRiaModEntities;
 import net.velriria.init.VelriRiaModMobEffects;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -29,6 +30,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
@@ -94,6 +96,17 @@ class MobTest extends GameTest {
 			assertEquals(60, plant.m_19557_());
 			assertEquals(1, plant.m_19564_());
 		}
+	}
+
+	@Test
+	void mirageTargetsTheUnplantedPlayerAndFadesAfter200Ticks() {
+		FloweringMirageEntity mirage = VelriRiaModEntities.FLOWERING_MIRAGE.get().m_262496_(level, new BlockPos(1, 0, 0), MobSpawnType.MOB_SUMMONED);
+		tick(1);
+		assertEquals(player, mirage.m_5448_());
+		tick(198);
+		assertTrue(mirage.m_6084_());
+		tick(1);
+		assertFalse(mirage.m_6084_());
 	}
 
 	@Test
