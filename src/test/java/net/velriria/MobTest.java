@@ -36,6 +36,7 @@ import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.Arguments;
@@ -59,13 +60,28 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void verdantStoneChargesWhileItsTargetIsNearThenAttacks() {
+	void verdantStoneChargesWhileItsTargetIsNearThenStrikes() {
 		VerdantStoneEntity stone = spawn(VelriRiaModEntities.VERDANT_STONE, 1, 0, 0);
 		tick(150);
 		assertEquals("undefined", stone.m_20088_().m_135370_(VerdantStoneEntity.ANIMATION));
 		tick(15);
 		assertEquals("attack", stone.m_20088_().m_135370_(VerdantStoneEntity.ANIMATION));
 		assertEquals(4, stone.m_21124_(MobEffects.f_19597_).m_19564_());
+		// the stand-in has no gravity: hold the stone on the ground as the game would; its second attack strikes twice
+		for (int i = 0; i < 60 && !"attack1".equals(stone.m_20088_().m_135370_(VerdantStoneEntity.ANIMATION)); i++)
+			holdAndTick(stone, 1);
+		holdAndTick(stone, 6);
+		assertEquals(10, player.m_21223_());
+		holdAndTick(stone, 10);
+		assertEquals(0, player.m_21223_());
+	}
+
+	private void holdAndTick(VerdantStoneEntity stone, int ticks) {
+		for (int i = 0; i < ticks; i++) {
+			stone.m_20256_(Vec3.f_82478_);
+			stone.m_6034_(1, 0, 0);
+			tick(1);
+		}
 	}
 
 	@Test
