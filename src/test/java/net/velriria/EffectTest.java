@@ -125,7 +125,9 @@ class EffectTest extends PlayerActs {
 
 	@Test
 	void test22StrikesItsTargetWithinReachUnlessBlocking() {
-		Mob mob = mob(3, 20, MobType.f_21640_);
+		// away from the origin, so the hook must pass the mob's own position
+		player.m_6034_(10, 0, 0);
+		Mob mob = mob(13, 20, MobType.f_21640_);
 		mob.m_6710_(player);
 		mob.m_7292_(new MobEffectInstance(TEST_22.get(), 20, 0));
 		assertEquals(10, player.m_21223_());
@@ -139,7 +141,7 @@ class EffectTest extends PlayerActs {
 		assertEquals(60, cooldown(shield));
 		// 3.5 blocks away is inside the search box but past the per-axis reach
 		player.setBlocking(false);
-		mob.m_6034_(3.5, 0, 0);
+		mob.m_6034_(13.5, 0, 0);
 		mob.m_21195_(TEST_22.get());
 		mob.m_7292_(new MobEffectInstance(TEST_22.get(), 20, 0));
 		assertEquals(10, player.m_21223_());

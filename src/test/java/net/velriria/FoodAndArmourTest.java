@@ -58,6 +58,13 @@ class FoodAndArmourTest extends PlayerActs {
 		player.m_8061_(EquipmentSlot.FEET, new ItemStack(VelriRiaModItems.VERDANTGUARD_BOOTS.get()));
 		assertTrue(bonusOver2000Ticks().isEmpty());
 		player.m_8061_(EquipmentSlot.HEAD, new ItemStack(VelriRiaModItems.VERDANTGUARD_HELMET.get()));
+		// the chestplate only carried, not worn
+		ItemStack chestplate = player.m_6844_(EquipmentSlot.CHEST);
+		player.m_8061_(EquipmentSlot.CHEST, ItemStack.f_41583_);
+		player.m_150109_().f_35974_.set(1, chestplate);
+		assertTrue(bonusOver2000Ticks().isEmpty());
+		player.m_150109_().f_35974_.set(1, ItemStack.f_41583_);
+		player.m_8061_(EquipmentSlot.CHEST, chestplate);
 		assertEquals(Set.of(MobEffects.f_19601_, MobEffects.f_19617_), bonusOver2000Ticks());
 	}
 

@@ -94,16 +94,17 @@ class ModLoadTest extends GameTest {
 
 	@Test
 	void queuedWorkRunsAfterExactlyItsTicks() {
-		List<String> ran = new ArrayList<>();
+		// the player's tick count as each action runs: in the END phase, after the entities ticked
+		List<Integer> ran = new ArrayList<>();
 		VelriRiaMod.queueServerWork(3, () -> {
-			ran.add("first");
-			VelriRiaMod.queueServerWork(1, () -> ran.add("second"));
+			ran.add(player.f_19797_);
+			VelriRiaMod.queueServerWork(1, () -> ran.add(player.f_19797_));
 		});
 		tick(2);
 		assertEquals(List.of(), ran);
 		tick(1);
-		assertEquals(List.of("first"), ran);
+		assertEquals(List.of(3), ran);
 		tick(1);
-		assertEquals(List.of("first", "second"), ran);
+		assertEquals(List.of(3, 4), ran);
 	}
 }

@@ -120,9 +120,11 @@ class WeaponTest extends PlayerActs {
 		assertEffect(player, MobEffects.f_19591_, 40, 0);
 		assertEquals(100, cooldown(dandelion));
 		ItemStack poppy = hold(POPPY_BLADE);
+		player.m_6034_(10, 0, 0);
 		use(poppy);
 		assertEffect(player, MobEffects.f_19617_, 60, 1);
-		assertEquals(15, level.particles.stream().filter(p -> p.type() == ParticleTypes.f_123750_).count());
+		// around the user
+		assertEquals(15, level.particles.stream().filter(p -> p.type() == ParticleTypes.f_123750_ && Math.abs(p.x() - 10) <= 1).count());
 		assertEquals(280, cooldown(poppy));
 		assertEquals(5, poppy.m_41773_());
 		ItemStack tulip = hold(TULIP_SWORD);
@@ -216,8 +218,9 @@ class WeaponTest extends PlayerActs {
 	void ironSunUseCostsHealthAndBurnsNearbyMobs() {
 		ItemStack stack = hold(IRON_SUN);
 		player.m_20254_(5);
-		Mob near = mob(2, 100, MobType.f_21640_);
-		Mob far = mob(3.4, 100, MobType.f_21640_);
+		player.m_6034_(10, 0, 0);
+		Mob near = mob(12, 100, MobType.f_21640_);
+		Mob far = mob(13.4, 100, MobType.f_21640_);
 		use(stack);
 		assertEquals(14, player.m_21223_());
 		assertFalse(player.m_6060_());
