@@ -175,9 +175,6 @@ public abstract class Entity {
 	public void m_20225_(boolean silent) {
 	}
 
-	public void m_20242_(boolean noGravity) {
-	}
-
 	public float getStepHeight() {
 		return maxUpStep;
 	}
