@@ -47,6 +47,12 @@ class ItemExchangeTest extends GameTest {
 		assertEquals(3, count(player, coin));
 		assertEquals(1, count(player, ingot));
 
+		// with no room for the ingot, nothing is taken
+		for (int i = 0; i < 36; i++)
+			player.m_150109_().f_35974_.set(i, new ItemStack(coin, 64));
+		screen.widgets().get(2).m_5691_();
+		assertEquals(36 * 64, count(player, coin));
+
 		screen.m_7933_(256, 0, 0);
 		assertNull(minecraft.f_91080_);
 		assertNull(client.f_36096_);

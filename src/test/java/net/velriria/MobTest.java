@@ -32,6 +32,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -131,14 +132,20 @@ class MobTest extends GameTest {
 		for (int i = 0; i < 60; i++)
 			spawn(VelriRiaModEntities.BRAMWARD, 1, 0, 0);
 		boolean shadow = false, shot = false;
+		List<Forning2slowEntity> shots = List.of();
 		for (int t = 0; t < 30; t++) {
 			tick(1);
+			// a shot starts inside its Bramward and does not hit it
+			shots.forEach(f -> assertTrue(f.m_6084_()));
+			shots = all(Forning2slowEntity.class);
 			shadow |= !all(BramwardShadowEntity.class).isEmpty();
-			shot |= !all(Forning2slowEntity.class).isEmpty();
+			shot |= !shots.isEmpty();
 		}
 		assertTrue(shadow);
 		assertTrue(shot);
 		assertTrue(player.m_21223_() < 20);
+		for (Monster bramward : all(Monster.class))
+			assertEquals(bramward.m_21233_(), bramward.m_21223_());
 	}
 
 	@Test

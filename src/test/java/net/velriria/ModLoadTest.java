@@ -55,7 +55,7 @@ class ModLoadTest extends GameTest {
 			Entity entity = type.m_20615_(level);
 			if (entity instanceof LivingEntity mob) {
 				living++;
-				// createAttributes' five, which LivingEntity's fallback lacks in part
+				// createAttributes' five
 				for (Attribute attribute : List.of(Attributes.f_22279_, Attributes.f_22276_, Attributes.f_22284_, Attributes.f_22281_, Attributes.f_22277_))
 					assertTrue(mob.m_21204_().m_22171_(attribute), type + " lacks " + attribute);
 			}

@@ -84,7 +84,8 @@ public class ItemExchangeButtonMessage {
 			if (stack.m_150930_(coin))
 				held += stack.m_41613_();
 		}
-		if (held < price)
+		// Refused whole when the bought item does not fit.
+		if (held < price || !inventory.m_36054_(new ItemStack(item.get())))
 			return;
 		for (int i = 0; i < inventory.m_6643_() && price > 0; i++) {
 			ItemStack stack = inventory.m_8020_(i);
@@ -94,7 +95,6 @@ public class ItemExchangeButtonMessage {
 				price -= taken;
 			}
 		}
-		inventory.m_36054_(new ItemStack(item.get()));
 	}
 
 	@SubscribeEvent

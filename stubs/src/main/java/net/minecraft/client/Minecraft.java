@@ -23,10 +23,6 @@ public class Minecraft {
 		return instance;
 	}
 
-	public static Minecraft getInstance() {
-		return m_91087_();
-	}
-
 	public EntityRenderDispatcher m_91290_() {
 		return entityRenderDispatcher;
 	}

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 
 public class ForgeRegistries {
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent::m_262824_, "item.shield.block");
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
 	public static final IForgeRegistry<MobEffect> MOB_EFFECTS = new ForgeRegistry<>();

@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Function;
 
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -16,6 +17,16 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private static final Map<ResourceKey<?>, ForgeRegistry<?>> BY_KEY = new HashMap<>();
 	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+	// The game's own entries that the mod looks up by id: getValue serves them, getValues lists the mods' entries alone.
+	private final Map<ResourceLocation, V> vanilla = new HashMap<>();
+
+	public ForgeRegistry() {
+	}
+
+	ForgeRegistry(Function<ResourceLocation, V> factory, String... vanillaIds) {
+		for (String id : vanillaIds)
+			vanilla.put(new ResourceLocation(id), factory.apply(new ResourceLocation(id)));
+	}
 
 	// Host: the registry kept for a vanilla registry key that ForgeRegistries has no field for (creative tabs).
 	@SuppressWarnings("unchecked")
@@ -31,7 +42,7 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 
 	@Override
 	public V getValue(ResourceLocation key) {
-		return values.get(key);
+		return values.containsKey(key) ? values.get(key) : vanilla.get(key);
 	}
 
 	@Override

@@ -80,6 +80,11 @@ public abstract class Entity {
 		return y;
 	}
 
+	// The eyes stand at 0.85 of the type's height.
+	public double m_20188_() {
+		return y + type.m_20679_() * 0.85;
+	}
+
 	public double m_20189_() {
 		return z;
 	}

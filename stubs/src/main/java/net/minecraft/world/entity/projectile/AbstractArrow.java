@@ -30,13 +30,14 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
-		m_6034_(shooter.m_20185_(), shooter.m_20186_() + shooter.m_6095_().m_20679_() * 0.85 - 0.1, shooter.m_20189_());
+		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
 		m_5602_(shooter);
 	}
 
 	protected abstract ItemStack m_7941_();
 
-	// Moves, hits the nearest living entity (not its owner) its path meets, and is gone after 1200 ticks.
+	// Moves, hits the nearest living entity (not its owner, nor one whose grown box holds the move's start) its path meets,
+	// and is gone after 1200 ticks.
 	@Override
 	public void m_8119_() {
 		Vec3 from = m_20182_();
@@ -44,7 +45,7 @@ public abstract class AbstractArrow extends Projectile {
 		Vec3 to = m_20182_();
 		if (m_213877_())
 			return;
-		m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_()).stream()
+		m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_() && !e.m_20191_().m_82400_(0.3).m_82381_(new AABB(from, from))).stream()
 				.min(Comparator.comparingDouble(e -> e.m_20238_(from))).ifPresent(e -> m_5790_(new EntityHitResult(e)));
 		if (f_19797_ >= 1200 && !m_213877_())
 			m_146870_();
