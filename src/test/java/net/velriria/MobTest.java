@@ -6,22 +6,31 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.params.provider.Arguments.arguments;
 
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Stream;
 
+import net.velriria.entity.BearhatEntity;
 import net.velriria.entity.BramwardShadowEntity;
 import net.velriria.entity.DirtlingEntity;
 import net.velriria.entity.FloralSwordsDancerEntity;
 import net.velriria.entity.FloweringMirageEntity;
+import net.velriria.entity.Forestclanminion5Entity;
+import net.velriria.entity.Forestclanminion5EntityProjectile;
 import net.velriria.entity.Forning2slowEntity;
+import net.velriria.entity.KicktoothEntity;
 import net.velriria.entity.Lurkhound1Entity;
+import net.velriria.entity.PunchyEntity;
 import net.velriria.entity.SkyrocklingEntity;
 import net.velriria.entity.Special1Entity;
+import net.velriria.entity.TheVeiledBotanistEntity;
 import net.velriria.entity.TppotEntity;
 import net.velriria.entity.VerdantStoneEntity;
 import net.velriria.init.VelriRiaModEntities;
+import net.velriria.init.VelriRiaModItems;
 import net.velriria.init.VelriRiaModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -46,9 +55,7 @@ import org.junit.jupiter.params.provider.MethodSource;
 class MobTest extends GameTest {
 	static Stream<Arguments> fighters() {
 		// A Bramward Shadow picks one of five attacks at random and only two of them strike, so twenty of them.
-		return Stream.of(arguments(VelriRiaModEntities.FLORAL_SWORDS_DANCER, 1), arguments(VelriRiaModEntities.THE_VEILED_BOTANIST, 1),
-				arguments(VelriRiaModEntities.FORESTCLANMINION_5, 1), arguments(VelriRiaModEntities.KICKTOOTH, 1), arguments(VelriRiaModEntities.PUNCHY, 1),
-				arguments(VelriRiaModEntities.BEARHAT, 1), arguments(VelriRiaModEntities.BRAMWARD_SHADOW, 20));
+		return Stream.of(arguments(VelriRiaModEntities.FLORAL_SWORDS_DANCER, 1), arguments(VelriRiaModEntities.BRAMWARD_SHADOW, 20));
 	}
 
 	@ParameterizedTest
@@ -181,6 +188,104 @@ class MobTest extends GameTest {
 		assertEquals(0, hound.m_21051_(Attributes.f_22279_).m_22115_());
 		hound.m_6071_(player, InteractionHand.MAIN_HAND);
 		assertEquals(0.35, hound.m_21051_(Attributes.f_22279_).m_22115_());
+	}
+
+	@Test
+	void forestclanminion5ShootsAtThePlayerWithinTenBlocksOnly() {
+		Forestclanminion5Entity near = spawn(VelriRiaModEntities.FORESTCLANMINION_5, 6, 0, 0);
+		spawn(VelriRiaModEntities.FORESTCLANMINION_5, -12, 0, 0);
+		tick(20);
+		List<Forestclanminion5EntityProjectile> shots = all(Forestclanminion5EntityProjectile.class);
+		assertEquals(1, shots.size());
+		assertEquals(near, shots.get(0).m_19749_());
+		assertTrue(shots.get(0).m_20184_().f_82479_ < 0);
+		tick(4);
+		assertFalse(shots.get(0).m_6084_());
+		assertEquals(16, player.m_21223_());
+	}
+
+	@Test
+	void forestclanminion5HopsThenStrikesTheNextTick() {
+		Forestclanminion5Entity minion = spawn(VelriRiaModEntities.FORESTCLANMINION_5, 2, 0, 0);
+		for (int t = 0; t < 30 && !"attack".equals(minion.m_20088_().m_135370_(Forestclanminion5Entity.ANIMATION)); t++)
+			tick(1);
+		assertEquals(0.2, minion.m_20184_().f_82480_);
+		float health = player.m_21223_();
+		tick(1);
+		assertEquals(health - 6, player.m_21223_());
+	}
+
+	@Test
+	void kicktoothBitesForAHundredTicksThenRelaxesStillUntilItsCycleEnds() {
+		player.m_21051_(Attributes.f_22276_).m_22100_(1000);
+		player.m_21153_(1000);
+		KicktoothEntity hound = spawn(VelriRiaModEntities.KICKTOOTH, 1, 0, 0);
+		for (int t = 0; t < 10 && hound.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc) == 0; t++)
+			tick(1);
+		assertEquals("attack1", hound.m_20088_().m_135370_(KicktoothEntity.ANIMATION));
+		assertEquals(992, player.m_21223_());
+		tick(99);
+		assertEquals("relax", hound.m_20088_().m_135370_(KicktoothEntity.ANIMATION));
+		assertEquals(200, player.m_21223_());
+		tick(1);
+		assertEquals(0, hound.m_21133_(Attributes.f_22279_));
+		assertEquals(200, player.m_21223_());
+		tick(59);
+		assertEquals(0, hound.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc));
+		assertEquals(0.3, hound.m_21133_(Attributes.f_22279_));
+	}
+
+	@Test
+	void punchyAttackLandsFourTicksAfterItStarts() {
+		PunchyEntity punchy = spawn(VelriRiaModEntities.PUNCHY, 1, 0, 0);
+		for (int t = 0; t < 20 && "undefined".equals(punchy.m_20088_().m_135370_(PunchyEntity.ANIMATION)); t++)
+			tick(1);
+		tick(3);
+		assertEquals(20, player.m_21223_());
+		tick(1);
+		assertEquals("attack2".equals(punchy.m_20088_().m_135370_(PunchyEntity.ANIMATION)) ? 13 : 14, player.m_21223_());
+	}
+
+	@Test
+	void bearhatStrikesByItsAttackAndTheThirdThrowsThePlayerUp() {
+		Map<String, Integer> damage = Map.of("attack", 10, "attack2", 11, "attack3", 8, "attack4", 10);
+		boolean thrown = false;
+		// attack3 is drawn about one time in four: a fresh Bearhat each try
+		for (int i = 0; i < 50 && !thrown; i++) {
+			player.m_21153_(20);
+			player.m_20256_(Vec3.f_82478_);
+			player.m_6034_(0, 0, 0);
+			BearhatEntity bear = spawn(VelriRiaModEntities.BEARHAT, 1, 0, 0);
+			for (int t = 0; t < 20 && "undefined".equals(bear.m_20088_().m_135370_(BearhatEntity.ANIMATION)); t++)
+				tick(1);
+			String attack = bear.m_20088_().m_135370_(BearhatEntity.ANIMATION);
+			// attack4 lands a tick after the others
+			tick(3);
+			assertEquals(20 - damage.get(attack), player.m_21223_(), attack);
+			thrown = "attack3".equals(attack);
+			assertEquals(thrown ? 0.3 : 0, player.m_20184_().f_82480_, attack);
+			bear.m_146870_();
+		}
+		assertTrue(thrown);
+	}
+
+	@Test
+	void veiledBotanistStrikesNineTicksAfterItsAttackStartsAndABlockWearsTheOffhand() {
+		TheVeiledBotanistEntity botanist = spawn(VelriRiaModEntities.THE_VEILED_BOTANIST, 1, 0, 0);
+		for (int t = 0; t < 30 && !"attack".equals(botanist.m_20088_().m_135370_(TheVeiledBotanistEntity.ANIMATION)); t++)
+			tick(1);
+		tick(8);
+		assertEquals(20, player.m_21223_());
+		tick(1);
+		assertEquals(10, player.m_21223_());
+		// the next hit meets a blocking player: the offhand item wears by 5 and the shield sound plays
+		ItemStack offhand = new ItemStack(VelriRiaModItems.SAKURAMACHETE.get());
+		player.m_21008_(InteractionHand.OFF_HAND, offhand);
+		player.setBlocking(true);
+		tick(25);
+		assertEquals(10, player.m_21223_());
+		assertEquals(5, offhand.m_41773_());
+		assertTrue(level.sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation("item.shield.block"))));
 	}
 
 	private void hurt(LivingEntity entity, float amount) {

@@ -8,18 +8,21 @@ import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
-public class Forestclanminion5Entity extends Monster {
+public class Forestclanminion5Entity extends Monster implements RangedAttackMob {
 	public static final EntityDataAccessor<Integer> DATA_fcm5 = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<Integer> DATA_fcm51 = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135030_);
@@ -42,6 +45,14 @@ public class Forestclanminion5Entity extends Monster {
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		Forestclanminion5EntityProjectile projectile = new Forestclanminion5EntityProjectile(VelriRiaModEntities.FORESTCLANMINION_5_PROJECTILE.get(), this, this.m_9236_());
+		projectile.m_6686_(target.m_20185_() - projectile.m_20185_(), target.m_20188_() - projectile.m_20186_(), target.m_20189_() - projectile.m_20189_(), 1.6f, 0);
+		this.m_9236_().m_7967_(projectile);
 	}
 
 	@Override

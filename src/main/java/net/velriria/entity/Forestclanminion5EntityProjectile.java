@@ -5,6 +5,7 @@ import net.velriria.init.VelriRiaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
@@ -19,6 +20,10 @@ public class Forestclanminion5EntityProjectile extends AbstractArrow implements 
 
 	public Forestclanminion5EntityProjectile(EntityType<Forestclanminion5EntityProjectile> type, Level world) {
 		super(type, world);
+	}
+
+	public Forestclanminion5EntityProjectile(EntityType<Forestclanminion5EntityProjectile> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
 	}
 
 	@Override

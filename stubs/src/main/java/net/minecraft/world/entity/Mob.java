@@ -40,7 +40,7 @@ public abstract class Mob extends LivingEntity {
 		this.target = target;
 	}
 
-	// A mob without a live target runs its NearestAttackableTargetGoals; no other goal acts here.
+	// A mob without a live target runs its NearestAttackableTargetGoals; each other goal ticks while it can be used.
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
@@ -48,8 +48,11 @@ public abstract class Mob extends LivingEntity {
 			target = null;
 		for (GoalSelector selector : new GoalSelector[]{f_21346_, f_21345_})
 			for (Goal goal : selector.getGoals())
-				if (target == null && goal instanceof NearestAttackableTargetGoal && goal.m_8036_())
-					goal.m_8056_();
+				if (goal instanceof NearestAttackableTargetGoal) {
+					if (target == null && goal.m_8036_())
+						goal.m_8056_();
+				} else if (goal.m_8036_())
+					goal.m_8037_();
 	}
 
 	public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType spawnType, SpawnGroupData spawnData, CompoundTag tag) {

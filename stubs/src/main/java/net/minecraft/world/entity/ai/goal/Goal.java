@@ -6,4 +6,7 @@ public abstract class Goal {
 
 	public void m_8056_() {
 	}
+
+	public void m_8037_() {
+	}
 }
