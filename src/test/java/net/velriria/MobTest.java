@@ -230,6 +230,8 @@ class MobTest extends GameTest {
 		tick(1);
 		assertEquals(0, hound.m_21133_(Attributes.f_22279_));
 		assertEquals(200, player.m_21223_());
+		// past 100 the cycle runs on though the player has left the hound's reach
+		player.m_6034_(10, 0, 0);
 		tick(59);
 		assertEquals(0, hound.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc));
 		assertEquals(0.3, hound.m_21133_(Attributes.f_22279_));
@@ -270,7 +272,7 @@ class MobTest extends GameTest {
 	}
 
 	@Test
-	void veiledBotanistStrikesNineTicksAfterItsAttackStartsAndABlockWearsTheOffhand() {
+	void veiledBotanistStrikesNineTicksAfterItsAttackStartsAndABlockWearsTheBlockingItem() {
 		TheVeiledBotanistEntity botanist = spawn(VelriRiaModEntities.THE_VEILED_BOTANIST, 1, 0, 0);
 		for (int t = 0; t < 30 && !"attack".equals(botanist.m_20088_().m_135370_(TheVeiledBotanistEntity.ANIMATION)); t++)
 			tick(1);
@@ -278,13 +280,17 @@ class MobTest extends GameTest {
 		assertEquals(20, player.m_21223_());
 		tick(1);
 		assertEquals(10, player.m_21223_());
-		// the next hit meets a blocking player: the offhand item wears by 5 and the shield sound plays
-		ItemStack offhand = new ItemStack(VelriRiaModItems.SAKURAMACHETE.get());
+		// the next hit meets a player blocking with its main hand: that item wears by 5, the offhand
+		// item not, and the shield sound plays
+		ItemStack blocking = new ItemStack(VelriRiaModItems.SAKURAMACHETE.get()), offhand = new ItemStack(VelriRiaModItems.SAKURAMACHETE.get());
+		player.m_21008_(InteractionHand.MAIN_HAND, blocking);
 		player.m_21008_(InteractionHand.OFF_HAND, offhand);
+		player.setUseItem(blocking);
 		player.setBlocking(true);
 		tick(25);
 		assertEquals(10, player.m_21223_());
-		assertEquals(5, offhand.m_41773_());
+		assertEquals(5, blocking.m_41773_());
+		assertEquals(0, offhand.m_41773_());
 		assertTrue(level.sounds.stream().anyMatch(s -> s.sound().m_11660_().equals(new ResourceLocation("item.shield.block"))));
 	}
 

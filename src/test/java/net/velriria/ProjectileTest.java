@@ -43,7 +43,7 @@ class ProjectileTest extends GameTest {
 		assertEquals(0, wither.m_19564_());
 
 		hit(VelriRiaModEntities.FORNING_2ILL, player);
-		assertTrue(player.m_21023_(MobEffects.f_19618_));
+		assertEquals(1, player.m_21124_(MobEffects.f_19618_).m_19557_());
 		assertFalse(player.m_21023_(MobEffects.f_19614_));
 		Pri1Entity pri = spawn(VelriRiaModEntities.PRI_1, 6, 0, 0);
 		pri.m_20088_().m_135381_(Pri1Entity.DATA_pp, -1);

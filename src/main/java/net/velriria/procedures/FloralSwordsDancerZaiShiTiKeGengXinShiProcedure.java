@@ -61,7 +61,7 @@ public class FloralSwordsDancerZaiShiTiKeGengXinShiProcedure {
 							&& (Math.pow((entity.m_20189_() - (entityiterator.m_20189_())), 2)) <= 5)) {
 						if ((entityiterator instanceof LivingEntity _livEnt11 && _livEnt11.m_21254_())) {
 							{
-								ItemStack _ist = (entity instanceof LivingEntity _entUseItem12 ? _entUseItem12.m_21211_() : ItemStack.f_41583_);
+								ItemStack _ist = (entityiterator instanceof LivingEntity _entUseItem12 ? _entUseItem12.m_21211_() : ItemStack.f_41583_);
 								if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
 									_ist.m_41774_(1);
 									_ist.m_41721_(0);

@@ -14,7 +14,7 @@ public class Forning2illDangDanSheWuJiZhongShiTiShiProcedure {
 		// branch runs only for a Pri1Entity whose DATA_pp is negative.
 		if ((entity instanceof Pri1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Pri1Entity.DATA_pp) : 0) >= 0) {
 			if (entity instanceof LivingEntity _livEnt32 && !_livEnt32.m_9236_().m_5776_())
-				_livEnt32.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 0, 1));
+				_livEnt32.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 1));
 		} else {
 			if (entity instanceof LivingEntity _livEnt33 && !_livEnt33.m_9236_().m_5776_())
 				_livEnt33.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 60, 1));

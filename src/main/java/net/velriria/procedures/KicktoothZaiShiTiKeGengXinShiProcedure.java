@@ -38,8 +38,9 @@ public class KicktoothZaiShiTiKeGengXinShiProcedure {
 				}
 			}
 		}
-		// DATA_xxxc counts the ticks of the attack cycle
-		if ((entity instanceof KicktoothEntity _datEntI ? _datEntI.m_20088_().m_135370_(KicktoothEntity.DATA_exo) : 0) == 1) {
+		// DATA_xxxc counts the ticks of the attack cycle; past 100 it runs on without the target
+		if ((entity instanceof KicktoothEntity _datEntI ? _datEntI.m_20088_().m_135370_(KicktoothEntity.DATA_exo) : 0) == 1
+				|| (entity instanceof KicktoothEntity _datEntI ? _datEntI.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc) : 0) > 100) {
 			if (entity instanceof KicktoothEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(KicktoothEntity.DATA_xxxc, ((entity instanceof KicktoothEntity _datEntI ? _datEntI.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc) : 0) + 1));
 		}

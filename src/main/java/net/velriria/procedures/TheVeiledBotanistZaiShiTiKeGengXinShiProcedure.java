@@ -94,12 +94,12 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 								// 2.49 per axis; dx=2, dy=1, dz=2 passes, dx=2.5 gives 6.25 and
 								// fails.
 								if (Math.pow(entity.m_20185_() - entityiterator.m_20185_(), 2) <= 6.2 && Math.pow(entity.m_20186_() - entityiterator.m_20186_(), 2) <= 6.2 && Math.pow(entity.m_20189_() - entityiterator.m_20189_(), 2) <= 6.2) {
-									// On this branch the target takes no damage; its m_21206_
-									// stack takes 5 instead, shrinking by one with damage reset to
-									// 0 if m_220157_ returns true.
+									// On this branch the target takes no damage; the stack it
+									// blocks with (m_21211_) takes 5 instead, shrinking by one
+									// with damage reset to 0 if m_220157_ returns true.
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21254_() : false)) {
 										{
-											ItemStack _is = entityiterator instanceof LivingEntity _live ? _live.m_21206_() : ItemStack.f_41583_;
+											ItemStack _is = entityiterator instanceof LivingEntity _live ? _live.m_21211_() : ItemStack.f_41583_;
 											if (_is.m_220157_(5, RandomSource.m_216327_(), null)) {
 												_is.m_41774_(1);
 												_is.m_41721_(0);

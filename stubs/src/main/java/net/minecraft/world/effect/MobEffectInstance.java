@@ -33,9 +33,9 @@ public class MobEffectInstance {
 		return changed;
 	}
 
-	// One tick: the effect's tick hook when m_6584_ says so, then one less tick; false once it has run out.
+	// One tick: while time is left, the effect's tick hook when m_6584_ says so, then one less tick; false once it has run out.
 	public boolean m_19552_(LivingEntity entity, Runnable onUpdate) {
-		if (effect.m_6584_(duration, amplifier))
+		if (duration > 0 && effect.m_6584_(duration, amplifier))
 			effect.m_6742_(entity, amplifier);
 		return --duration > 0;
 	}
