@@ -5,17 +5,10 @@ import net.minecraft.core.Holder;
 import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	private final Entity entity;
-
 	public DamageSource(Holder<DamageType> type, Entity entity) {
-		this.entity = entity;
 	}
 
 	public DamageSource(Holder<DamageType> type) {
 		this(type, null);
-	}
-
-	public Entity m_7639_() {
-		return entity;
 	}
 }

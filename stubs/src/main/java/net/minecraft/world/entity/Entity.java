@@ -39,10 +39,6 @@ public abstract class Entity {
 	protected void m_8097_() {
 	}
 
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
 	public Level m_9236_() {
 		return level;
 	}

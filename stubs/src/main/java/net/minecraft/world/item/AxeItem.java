@@ -6,7 +6,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class AxeItem extends TieredItem {
 	public AxeItem(Tier tier, float attackDamageModifier, float attackSpeedModifier, Item.Properties properties) {
 		super(tier, properties);
-		attackDamage = attackDamageModifier + tier.m_6631_();
 	}
 
 	@Override

@@ -11,10 +11,6 @@ public class ItemCooldowns {
 		remaining.put(item, ticks);
 	}
 
-	public boolean m_41519_(Item item) {
-		return remaining.containsKey(item);
-	}
-
 	// Host: ticks left on the item's cooldown (0 when none).
 	public int getRemaining(Item item) {
 		return remaining.getOrDefault(item, 0);

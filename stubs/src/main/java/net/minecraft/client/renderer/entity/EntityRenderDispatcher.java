@@ -5,7 +5,6 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderDispatcher {
@@ -17,11 +16,6 @@ public class EntityRenderDispatcher {
 	public Map<EntityType<?>, EntityRenderer<?>> renderers() {
 		PROVIDERS.keySet().forEach(this::renderer);
 		return renderers;
-	}
-
-	@SuppressWarnings("unchecked")
-	public <T extends Entity> EntityRenderer<? super T> m_114382_(T entity) {
-		return (EntityRenderer<? super T>) renderer(entity.m_6095_());
 	}
 
 	private EntityRenderer<?> renderer(EntityType<?> type) {

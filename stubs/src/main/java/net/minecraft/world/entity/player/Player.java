@@ -3,12 +3,6 @@ package net.minecraft.world.entity.player;
 
 import java.util.List;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -17,12 +11,10 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.ForgeMod;
 
 public abstract class Player extends LivingEntity {
-	private static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation("player_attack"));
 	private final Inventory inventory = new Inventory(this);
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public AbstractContainerMenu f_36096_;
@@ -50,15 +42,6 @@ public abstract class Player extends LivingEntity {
 
 	public void m_6756_(int levels) {
 		f_36078_ = Math.max(0, f_36078_ + levels);
-	}
-
-	// Hurts the target by ATTACK_DAMAGE plus the held tiered item's damage, then the item's hurtEnemy.
-	public void m_5706_(Entity target) {
-		ItemStack held = m_21205_();
-		float damage = (float) m_21133_(Attributes.f_22281_) + (held.m_41720_() instanceof TieredItem item ? item.getAttackDamage() : 0);
-		DamageSource source = new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(PLAYER_ATTACK), this);
-		if (target.m_6469_(source, damage) && target instanceof LivingEntity living)
-			held.m_41720_().m_7579_(held, living, this);
 	}
 
 	@Override
