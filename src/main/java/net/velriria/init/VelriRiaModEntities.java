@@ -152,17 +152,14 @@ public class VelriRiaModEntities {
 	public static final RegistryObject<EntityType<AirshootEntity>> AIRSHOOT = register("airshoot",
 			EntityType.Builder.<AirshootEntity>m_20704_(AirshootEntity::new, MobCategory.MISC).setCustomClientFactory(AirshootEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(0.5f, 0.5f));
 
-	/**
-	 * The (float) casts give the same values as float literals, e.g. (float) 0.75 equals 0.75f.
-	 */
 	public static final RegistryObject<EntityType<DirtlingEntity>> DIRTLING = register("dirtling",
-			EntityType.Builder.<DirtlingEntity>m_20704_(DirtlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtlingEntity::new).m_20699_(0.8f, (float) 0.75));
+			EntityType.Builder.<DirtlingEntity>m_20704_(DirtlingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(DirtlingEntity::new).m_20699_(0.8f, 0.75f));
 	public static final RegistryObject<EntityType<SkyrocklingEntity>> SKYROCKLING = register("skyrockling",
-			EntityType.Builder.<SkyrocklingEntity>m_20704_(SkyrocklingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkyrocklingEntity::new).m_20699_(0.8f, (float) 1));
+			EntityType.Builder.<SkyrocklingEntity>m_20704_(SkyrocklingEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SkyrocklingEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<BramwardEntity>> BRAMWARD = register("bramward",
-			EntityType.Builder.<BramwardEntity>m_20704_(BramwardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BramwardEntity::new).m_20699_(0.8f, (float) 1.8));
+			EntityType.Builder.<BramwardEntity>m_20704_(BramwardEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BramwardEntity::new).m_20699_(0.8f, 1.8f));
 	public static final RegistryObject<EntityType<BramwardShadowEntity>> BRAMWARD_SHADOW = register("bramward_shadow",
-			EntityType.Builder.<BramwardShadowEntity>m_20704_(BramwardShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BramwardShadowEntity::new).m_20699_(0.8f, (float) 1.8));
+			EntityType.Builder.<BramwardShadowEntity>m_20704_(BramwardShadowEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BramwardShadowEntity::new).m_20699_(0.8f, 1.8f));
 
 	/**
 	 * Each registry name must be a lowercase resource path that is unique in the

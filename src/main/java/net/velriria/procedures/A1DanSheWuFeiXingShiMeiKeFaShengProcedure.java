@@ -1,7 +1,6 @@
 package net.velriria.procedures;
 
 import net.velriria.init.VelriRiaModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 
 public class A1DanSheWuFeiXingShiMeiKeFaShengProcedure {
@@ -10,9 +9,9 @@ public class A1DanSheWuFeiXingShiMeiKeFaShengProcedure {
 	 * changes between calls.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		world.m_7106_((SimpleParticleType) (VelriRiaModParticleTypes.GREENFIRE.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (VelriRiaModParticleTypes.GREENFIRE.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (VelriRiaModParticleTypes.GREENFIRE.get()), x, y, z, 0, 0, 0);
-		world.m_7106_((SimpleParticleType) (VelriRiaModParticleTypes.GREENFIRE.get()), x, y, z, 0, 0, 0);
+		world.m_7106_(VelriRiaModParticleTypes.GREENFIRE.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(VelriRiaModParticleTypes.GREENFIRE.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(VelriRiaModParticleTypes.GREENFIRE.get(), x, y, z, 0, 0, 0);
+		world.m_7106_(VelriRiaModParticleTypes.GREENFIRE.get(), x, y, z, 0, 0, 0);
 	}
 }

@@ -1,7 +1,6 @@
 package net.velriria.procedures;
 
 import net.velriria.init.VelriRiaModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -14,7 +13,7 @@ public class AzureBluetStickGongJuZaiShouShangShiMeiKeFaShengProcedure {
 			// Server side only. The 40-tick (two-second) effect is reapplied on each call, so it
 			// lapses soon after the calls stop.
 			if (!_livEnt.m_9236_().m_5776_())
-				_livEnt.m_7292_(new MobEffectInstance((MobEffect) VelriRiaModMobEffects.SYMBIOSIS.get(), 40, 0));
+				_livEnt.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.SYMBIOSIS.get(), 40, 0));
 		}
 	}
 }

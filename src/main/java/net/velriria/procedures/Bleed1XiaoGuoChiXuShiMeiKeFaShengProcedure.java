@@ -15,7 +15,7 @@ public class Bleed1XiaoGuoChiXuShiMeiKeFaShengProcedure {
 		entity.getPersistentData().m_128347_("bleed1", (entity.getPersistentData().m_128459_("bleed1") + 1));
 		if (entity.getPersistentData().m_128459_("bleed1") == 40) {
 			entity.getPersistentData().m_128347_("bleed1", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
 		}
 	}
 }

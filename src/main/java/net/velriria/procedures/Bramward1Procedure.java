@@ -1,6 +1,5 @@
 package net.velriria.procedures;
 
-import java.util.Comparator;
 import java.util.List;
 
 import net.velriria.VelriRiaMod;
@@ -36,17 +35,17 @@ public class Bramward1Procedure {
 		// DATA_bw1 is cleared on every call, so it is 1 only when the target was found within
 		// reach during this same call.
 		if (entity instanceof BramwardEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, (int) (0));
+			_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		// Gathers every entity in a box grown by 3 around the given point. The distance sort does
 		// not change the result, because only an identity match with the target counts.
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// For a non-Mob the right side is null, and no found entity is null, so DATA_bw1 stays
 			// 0.
 			if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, 1);
 			}
 		}
 		// DATA_bw2 counts calls made while the target is in reach. It is never cleared when the
@@ -63,7 +62,7 @@ public class Bramward1Procedure {
 			// fifth each: 0.2, 0.8×0.25=0.2, 0.6×0.33≈0.198, 0.402×0.5≈0.201, and the rest ≈0.201.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack1");
 				entity.m_5997_((0), (0.4), (0));
@@ -74,13 +73,13 @@ public class Bramward1Procedure {
 						// centred where the entity stood then, not where it is after the delay.
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2.5), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 								// Only the current target is hit, for 8 damage. LOT (duration 60,
 								// amplifier 1) is added only where the target's level gives false
 								// for m_5776_.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 								if (entityiterator instanceof LivingEntity _livEnt29 && !_livEnt29.m_9236_().m_5776_())
 									_livEnt29.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.LOT.get(), 60, 1));
 							}
@@ -89,7 +88,7 @@ public class Bramward1Procedure {
 				});
 			} else if (Math.random() <= 0.25) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack2");
 				VelriRiaMod.queueServerWork(6, () -> {
@@ -100,7 +99,7 @@ public class Bramward1Procedure {
 				});
 			} else if (Math.random() <= 0.33) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack3");
 				if (world instanceof ServerLevel _level) {
@@ -114,7 +113,7 @@ public class Bramward1Procedure {
 				}
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, (int) (5));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 5);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack4");
 				VelriRiaMod.queueServerWork(2, () -> {
@@ -127,11 +126,11 @@ public class Bramward1Procedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 0);
+						}.getArrow(projectileLevel, 5, 0);
 						// The projectile starts 1.5 above the captured y and is aimed along the
 						// caller's m_20154_ vector at that moment, with the arguments 1 and 6.
 						_entityToSpawn.m_6034_(x, y + 1.5, z);
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, (float) 6);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 6);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -139,17 +138,17 @@ public class Bramward1Procedure {
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack5");
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, (int) (-5));
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, -5);
 				// Two hit checks, queued at 5 and at 13, each look up the target again, so one
 				// target can take 8 damage twice.
 				VelriRiaMod.queueServerWork(5, () -> {
 					{
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 								if (entityiterator instanceof LivingEntity _livEnt58 && !_livEnt58.m_9236_().m_5776_())
 									_livEnt58.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.LOT.get(), 60, 1));
 							}
@@ -160,10 +159,10 @@ public class Bramward1Procedure {
 					{
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 								if (entityiterator instanceof LivingEntity _livEnt44 && !_livEnt44.m_9236_().m_5776_())
 									_livEnt44.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.LOT.get(), 60, 1));
 							}

@@ -1,6 +1,5 @@
 package net.velriria.procedures;
 
-import java.util.Comparator;
 import java.util.List;
 
 import net.velriria.VelriRiaMod;
@@ -34,14 +33,14 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 		// Clearing DATA_bw1 on every call means it is 1 only when the target is inside the 2.5 box
 		// on this call.
 		if (entity instanceof BramwardShadowEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, (int) (0));
+			_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, 0);
 		Vec3 _center = new Vec3(x, y, z);
-		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
+		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// A non-Mob compares against null, which never matches, so its counter stays at 0.
 			if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, (int) (1));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, 1);
 			}
 		}
 		// DATA_bw2 is never cleared when the target is out of reach, so the count toward 15
@@ -58,7 +57,7 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 			// 0.2.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack1");
 				entity.m_5997_((0), (0.4), (0));
@@ -69,17 +68,17 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 						// the entity during the delay.
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2.5), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 							}
 						}
 					}
 				});
 			} else if (Math.random() <= 0.25) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack2");
 				VelriRiaMod.queueServerWork(6, () -> {
@@ -92,12 +91,12 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 				// This branch only resets the counter and plays the animation. No entity is
 				// spawned here, unlike in the Bramward procedure.
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack3");
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, (int) (5));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 5);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack4");
 				VelriRiaMod.queueServerWork(2, () -> {
@@ -110,11 +109,11 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) 5, 0);
+						}.getArrow(projectileLevel, 5, 0);
 						// The projectile starts at the captured y plus 1.5 and is aimed along the
 						// caller's m_20154_ vector at the moment it runs.
 						_entityToSpawn.m_6034_(x, y + 1.5, z);
-						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) 1, (float) 6);
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 6);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				});
@@ -122,17 +121,17 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack5");
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, (int) (-5));
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, -5);
 				// The checks at 5 and 13 are separate, so the same target can take 8 damage from
 				// each.
 				VelriRiaMod.queueServerWork(5, () -> {
 					{
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 							}
 						}
 					}
@@ -141,10 +140,10 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 					{
 						Vec3 _center1 = new Vec3(x, y, z);
 						List<Entity> _entfound1 = world.m_6443_(Entity.class, new AABB(_center1, _center1).m_82400_(2), e -> true).stream()
-								.sorted((Comparator<Entity>) (_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
+								.sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center1), _entcnd2.m_20238_(_center1))).toList();
 						for (Entity entityiterator : _entfound1) {
 							if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 8);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 8);
 							}
 						}
 					}

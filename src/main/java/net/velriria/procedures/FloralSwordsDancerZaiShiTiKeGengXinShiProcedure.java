@@ -122,7 +122,7 @@ public class FloralSwordsDancerZaiShiTiKeGengXinShiProcedure {
 					// maximum of 200, that is 10.
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) * 0.05) {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 4));
+							_entity.m_21153_((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) + 4);
 					}
 				} else if ((entity.getPersistentData().m_128459_("rush")) == 80) {
 					entity.getPersistentData().m_128347_("rush", 0);

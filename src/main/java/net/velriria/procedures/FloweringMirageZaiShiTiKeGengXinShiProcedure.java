@@ -99,7 +99,7 @@ public class FloweringMirageZaiShiTiKeGengXinShiProcedure {
 		// attacker.
 		if ((entity.getPersistentData().m_128459_("deadtime") == 200)) {
 			entity.getPersistentData().m_128347_("deadtime", 0);
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) 666);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 666);
 		}
 	}
 }

@@ -11,6 +11,6 @@ public class Frenzy2XiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// Base attack goes from 4.5 at full health to 6.5 at zero. For example, 10 of 20 health
 		// gives 4.5 + 0.5 * 2 = 5.5.
 		if (entity instanceof LivingEntity _entity && _entity.m_21204_().m_22171_(Attributes.f_22283_))
-			_entity.m_21051_(Attributes.f_22283_).m_22100_((4.5 + ((1 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1))) * (float) 2)));
+			_entity.m_21051_(Attributes.f_22283_).m_22100_((4.5 + ((1 - ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) / (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1))) * 2)));
 	}
 }

@@ -34,12 +34,12 @@ public class IronSunShengWuBeiGongJuJiZhongShiProcedure {
 		if (!(sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VelriRiaModMobEffects.FRENZY_2.get()))) {
 			if (entity.m_6060_() && (((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21223_() : -1) / (sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21233_() : -1)) < 0.4)) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 1));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21223_() : -1) + 1);
 			}
 		} else {
 			if (((sourceentity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21223_() : -1) / (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21233_() : -1)) < 0.4) {
 				if (sourceentity instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1));
+					_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) + 1);
 			}
 		}
 	}

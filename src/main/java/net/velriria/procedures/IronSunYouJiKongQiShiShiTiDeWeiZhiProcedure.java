@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -36,7 +35,7 @@ public class IronSunYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// Effects are added only on the server side; 400 ticks is 20 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FRENZY_2.get(), (int) 400, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FRENZY_2.get(), 400, 0));
 		// the user pays with 6 damage, or is set to 1 health when too low
 		if ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1) >= 7) {
 			// Only reached at 7 health or more, so 6 damage is meant to leave at least 1.
@@ -72,14 +71,14 @@ public class IronSunYouJiKongQiShiShiTiDeWeiZhiProcedure {
 					y + (Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2)), z + (Mth.m_216263_(RandomSource.m_216327_(), -2, 2)), 0, 0, 0);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 100, (int) 3));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 100, 3));
 		if (world instanceof Level _level) {
 			// The server plays the sound for everyone; the client only plays it locally.
 			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floral_herb_blade:hjjhuifu")), SoundSource.NEUTRAL,
+				_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floral_herb_blade:hjjhuifu")), SoundSource.NEUTRAL,
 						5, 1);
 			} else {
-				_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floral_herb_blade:hjjhuifu")), SoundSource.NEUTRAL, 5, 1, false);
+				_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("floral_herb_blade:hjjhuifu")), SoundSource.NEUTRAL, 5, 1, false);
 			}
 		}
 		if (entity instanceof Player _player)

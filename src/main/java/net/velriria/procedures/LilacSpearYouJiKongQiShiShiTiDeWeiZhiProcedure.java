@@ -13,7 +13,7 @@ public class LilacSpearYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			return;
 		// 160 ticks of REACHUP is 8 seconds; the cooldown of 480 ticks is 24 seconds.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.REACHUP.get(), (int) 160, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.REACHUP.get(), 160, 0));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 480);
 	}

@@ -12,13 +12,13 @@ public class MiracleDrugDangWanJiaWanChengShiYongWuPinShiProcedure {
 			return;
 		// All four effects last 3600 ticks, which is 3 minutes, and are added only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 3600, 0));
 		// Amplifier 1 means level II.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 3600, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 3600, 1));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FALL_IMMUNITY.get(), (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FALL_IMMUNITY.get(), 3600, 0));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 3600, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 3600, 0));
 	}
 }

@@ -10,7 +10,7 @@ public class PoppyBladeShengWuBeiGongJuJiZhongShiProcedure {
 		// There is a 20% chance on each hit to heal the attacker by 1.
 		if (Math.random() < 0.2) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 1);
 		}
 	}
 }

@@ -16,7 +16,7 @@ public class PoppyBladeYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 60, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 60, 1));
 		// 15 particles within ±1 block horizontally; the cooldown of 280 ticks is 14 seconds.
 		for (int index0 = 0; index0 < 15; index0++) {
 			world.m_7106_(ParticleTypes.f_123750_, x + (Mth.m_216263_(RandomSource.m_216327_(), -1, 1)), y + (Mth.m_216263_(RandomSource.m_216327_(), 0.5, 2)),

@@ -11,6 +11,6 @@ public class PricklySpadeShengWuBeiGongJuJiZhongShiProcedure {
 			return;
 		// 250 ticks at amplifier 1, added only on the server.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.BLEED_1.get(), (int) 250, (int) 1));
+			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.BLEED_1.get(), 250, 1));
 	}
 }

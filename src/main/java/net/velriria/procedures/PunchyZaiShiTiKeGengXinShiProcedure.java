@@ -24,7 +24,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 			return;
 		// Cleared first, so the flag reads 1 only when this tick's search finds the target.
 		if (entity instanceof PunchyEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, (int) (0));
+			_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is the point grown by 2.5 each way, a 5×5×5 cube. Sorting by distance does
@@ -36,7 +36,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 				// compares against null and never matches.
 				if ((entityiterator == (entity instanceof Mob _self ? _self.m_5448_() : null))) {
 					if (entity instanceof PunchyEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, (int) (1));
+						_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, 1);
 				}
 			}
 		}
@@ -48,7 +48,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 		// Every 10 counted ticks the counter resets and one of three attacks starts.
 		if ((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_xxxb) : 0) >= 10) {
 			if (entity instanceof PunchyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_xxxb, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_xxxb, 0);
 			// Chances are 0.33 for attack1, then 0.67 × 0.5 ≈ 0.335 each for attack2 and attack3.
 			if (Math.random() <= 0.33) {
 				if (entity instanceof PunchyEntity animatable)
@@ -64,7 +64,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == (entity instanceof Mob _self ? _self.m_5448_() : null))) {
 								// The damage source carries this entity as the attacker.
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 6);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 6);
 							}
 						}
 					}
@@ -79,7 +79,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == (entity instanceof Mob _self ? _self.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 7);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 7);
 							}
 						}
 					}
@@ -94,7 +94,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if ((entityiterator == (entity instanceof Mob _self ? _self.m_5448_() : null))) {
-								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 6);
+								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 6);
 							}
 						}
 					}

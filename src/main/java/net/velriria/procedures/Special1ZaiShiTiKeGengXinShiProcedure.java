@@ -36,11 +36,11 @@ public class Special1ZaiShiTiKeGengXinShiProcedure {
 						entityToSpawn.m_36767_(piercing);
 						return entityToSpawn;
 					}
-				}.getArrow(projectileLevel, (float) 5, 1, (byte) 5);
+				}.getArrow(projectileLevel, 5, 1, (byte) 5);
 				// Starts 12 blocks up, offset randomly by up to 1 block on x and z, then fired
 				// straight down at speed 1 with spread 10.
 				_entToSpawn.m_6034_(x + Mth.m_216263_(RandomSource.m_216327_(), -1, 1), y + 12, z + Mth.m_216263_(RandomSource.m_216327_(), -1, 1));
-				_entToSpawn.m_6686_(0, -1, 0, (float) 1, 10);
+				_entToSpawn.m_6686_(0, -1, 0, 1, 10);
 				projectileLevel.m_7967_(_entToSpawn);
 			}
 		}

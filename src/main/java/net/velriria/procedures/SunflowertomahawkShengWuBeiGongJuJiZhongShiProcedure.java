@@ -22,6 +22,6 @@ public class SunflowertomahawkShengWuBeiGongJuJiZhongShiProcedure {
 			}
 		}
 		// Every hit burns the target for 5 seconds.
-		entity.m_20254_((int) (5));
+		entity.m_20254_(5);
 	}
 }

@@ -18,7 +18,7 @@ public class SunflowertomahawkYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FRENZY_1.get(), 160, 1));
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) (8 * 60));
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 8 * 60);
 		{
 			ItemStack _ist = itemstack;
 			// Wears the item by 18. If that breaks it, one item is removed and damage resets to 0.

@@ -7,6 +7,6 @@ public class SymbiosisDangXiaoGuoJieShuProcedure {
 		if (entity == null)
 			return;
 		// Runs when the effect ends and writes 0.6 regardless of the earlier value.
-		entity.m_274367_((float) 0.6);
+		entity.m_274367_(0.6f);
 	}
 }

@@ -16,10 +16,10 @@ public class SymbiosisXiaoGuoChiXuShiMeiKeFaShengProcedure {
 		// ARMOR_INCREASE.
 		if (entity.getPersistentData().m_128459_("Symbiosis") == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.ATTACK_INCREASED.get(), (int) 5, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.ATTACK_INCREASED.get(), 5, 0));
 		} else {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.ARMOR_INCREASE.get(), 5, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.ARMOR_INCREASE.get(), 5, 0));
 		}
 	}
 }

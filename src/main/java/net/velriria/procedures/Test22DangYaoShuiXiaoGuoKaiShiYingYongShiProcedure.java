@@ -43,11 +43,11 @@ public class Test22DangYaoShuiXiaoGuoKaiShiYingYongShiProcedure {
 									if (entityiterator instanceof Player _player)
 										_player.m_36335_().m_41524_(
 												(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21211_() : ItemStack.f_41583_).m_41720_(),
-												(int) 60);
+												60);
 								} else {
 									// Otherwise deals 10 damage with this entity as attacker, then
 									// applies TAGDL for 5 ticks at amplifier 1, server side only.
-									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), (float) 10);
+									entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), entity), 10);
 									if (entityiterator instanceof LivingEntity _level0 && !_level0.m_9236_().m_5776_())
 										_level0.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.TAGDL.get(), 5, 1));
 								}

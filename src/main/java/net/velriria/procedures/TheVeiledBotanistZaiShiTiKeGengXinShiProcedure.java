@@ -8,7 +8,6 @@ import net.velriria.entity.TheVeiledBotanistEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSource;
@@ -42,7 +41,7 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 				if (entityiterator == entity) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0));
 					}
 				} else {
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 1) {
@@ -61,7 +60,7 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 				if (entityiterator == entity) {
 					if (entity instanceof LivingEntity _entity) {
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0));
 					}
 				} else {
 					if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 1) {
@@ -73,7 +72,7 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 			}
 		}
 		if (entity.getStepHeight() >= 0.8) {
-			entity.m_274367_((float) 0.6);
+			entity.m_274367_(0.6f);
 			if (entity instanceof TheVeiledBotanistEntity animatable)
 				animatable.setAnimation("attack");
 			// The lambda keeps this call's x, y, z, so after 10 ticks the box stays at the old
@@ -86,7 +85,7 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 						if (entity == entityiterator) {
 							if (entity instanceof LivingEntity _entity) {
 								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, (int) 1, (int) 0));
+									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19618_, 1, 0));
 							}
 						} else {
 							if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) > 1) {
@@ -113,7 +112,7 @@ public class TheVeiledBotanistZaiShiTiKeGengXinShiProcedure {
 											}
 										}
 									} else {
-										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), (float) 10);
+										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_)), 10);
 									}
 								}
 							}

@@ -2,7 +2,6 @@ package net.velriria.procedures;
 
 import net.velriria.init.VelriRiaModMobEffects;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -21,11 +20,11 @@ public class TulipSwordYouJiKongQiShiShiTiDeWeiZhiProcedure {
 		}
 		if (entity instanceof LivingEntity _entity) {
 			if (!_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) VelriRiaModMobEffects.CLEANSE.get(), (int) 60, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.CLEANSE.get(), 60, 0));
 		}
 		// The 360-tick cooldown applies to players only.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 360);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 360);
 		// A true result shrinks the stack by one and resets its damage to 0.
 		if (itemstack.m_220157_(5, RandomSource.m_216327_(), null)) {
 			itemstack.m_41774_(1);

@@ -7,7 +7,6 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -35,7 +34,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 				// In a world that is not a ServerLevel the flag above is still cleared but nothing
 				// spawns, so that stage is spent.
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.DIRTLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.DIRTLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					// A null result skips only the m_146922_ call for that spawn; the loop keeps
 					// going.
@@ -47,7 +46,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 			for (int index1 = 0; index1 < 1; index1++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.SKYROCKLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.SKYROCKLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -62,7 +61,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 				_datEntSetB.m_20088_().m_135381_(VerdantStoneEntity.DATA_Healthbar2, false);
 			for (int index2 = 0; index2 < 2; index2++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.DIRTLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.DIRTLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -71,7 +70,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 			for (int index3 = 0; index3 < 1; index3++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.SKYROCKLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.SKYROCKLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -85,7 +84,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 				_datEntSetB.m_20088_().m_135381_(VerdantStoneEntity.DATA_Healthbar3, false);
 			for (int index4 = 0; index4 < 2; index4++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.DIRTLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.DIRTLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -94,7 +93,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 			for (int index5 = 0; index5 < 1; index5++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.SKYROCKLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.SKYROCKLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -109,7 +108,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			// At 30 percent the mix flips to 1 DIRTLING and 2 SKYROCKLING.
 			for (int index6 = 0; index6 < 1; index6++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.DIRTLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.DIRTLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -118,7 +117,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 			for (int index7 = 0; index7 < 2; index7++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.SKYROCKLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.SKYROCKLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -134,7 +133,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 				_datEntSetB.m_20088_().m_135381_(VerdantStoneEntity.DATA_Healthbar5, false);
 			for (int index8 = 0; index8 < 5; index8++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.DIRTLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.DIRTLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
@@ -143,7 +142,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 			for (int index9 = 0; index9 < 3; index9++) {
 				if (world instanceof ServerLevel _level) {
-					Entity entityToSpawn = ((EntityType<?>) VelriRiaModEntities.SKYROCKLING.get()).m_262496_(_level,
+					Entity entityToSpawn = VelriRiaModEntities.SKYROCKLING.get().m_262496_(_level,
 							BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4), y + 1, z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), MobSpawnType.MOB_SUMMONED);
 					if (entityToSpawn != null) {
 						entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);

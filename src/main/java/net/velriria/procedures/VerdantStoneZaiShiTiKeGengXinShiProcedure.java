@@ -82,7 +82,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			// opens 40 ticks later: 2.23 + 40 × 0.01 = 2.63.
 			entity.m_274367_(2.23f);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 4));
 			if (entity instanceof VerdantStoneEntity)
 				((VerdantStoneEntity) entity).setAnimation("attack");
 			// Five command runs of 12 particles each give 60 smoke particles at the entity's
@@ -115,7 +115,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			}
 			entity.m_274367_(2.66f);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 4));
 			if (entity instanceof VerdantStoneEntity)
 				((VerdantStoneEntity) entity).setAnimation("attack1");
 			VelriRiaMod.queueServerWork(6, () -> {
@@ -173,7 +173,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			}
 			entity.m_274367_(3.52f);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 4));
 			if (entity instanceof VerdantStoneEntity)
 				((VerdantStoneEntity) entity).setAnimation("attack");
 			entity.m_5997_(0.0, 0.7, 0.0);
@@ -190,7 +190,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			}
 			entity.m_274367_(3.95f);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 4));
 			if (entity instanceof VerdantStoneEntity)
 				((VerdantStoneEntity) entity).setAnimation("attack1");
 			VelriRiaMod.queueServerWork(7, () -> {
@@ -225,7 +225,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			}
 			entity.m_274367_(4.38f);
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 24, (int) 4));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 24, 4));
 			if (entity instanceof VerdantStoneEntity)
 				((VerdantStoneEntity) entity).setAnimation("attack");
 			entity.m_5997_(0.0, 0.7, 0.0);
@@ -243,7 +243,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 						Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0), (Math.random()), Mth.m_216263_(RandomSource.m_216327_(), -1.0, 1.0));
 			}
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 20, (int) 5));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 20, 5));
 			// The counter must drop below 2.20 here, or the earlier windows and this one would
 			// fire again next tick.
 			entity.m_274367_(1.4f);
