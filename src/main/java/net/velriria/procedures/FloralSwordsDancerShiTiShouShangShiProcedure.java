@@ -88,14 +88,11 @@ public class FloralSwordsDancerShiTiShouShangShiProcedure {
 			// The entity only moves when the target block passes the m_46859_ check. Otherwise it
 			// stays put but still keeps the effect above.
 			if ((world.m_46859_(BlockPos.m_274561_(x1, y1, z1)))) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x1, y1, z1);
-					// Server players also get the position sent through f_8906_ with their current
-					// yaw and pitch, so their client follows the move.
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x1, y1, z1, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x1, y1, z1);
+				// Server players also get the position sent through f_8906_ with their current
+				// yaw and pitch, so their client follows the move.
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x1, y1, z1, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 		// This is checked after the block above. Since 36 is not a multiple of 8, both never fire
@@ -163,12 +160,9 @@ public class FloralSwordsDancerShiTiShouShangShiProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1));
 			if ((world.m_46859_(BlockPos.m_274561_(x1, y1, z1)))) {
-				{
-					Entity _ent = entity;
-					_ent.m_6021_(x1, y1, z1);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(x1, y1, z1, _ent.m_146908_(), _ent.m_146909_());
-				}
+				entity.m_6021_(x1, y1, z1);
+				if (entity instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.f_8906_.m_9774_(x1, y1, z1, entity.m_146908_(), entity.m_146909_());
 			}
 		}
 	}

@@ -20,13 +20,10 @@ public class IronSunShengWuBeiGongJuJiZhongShiProcedure {
 						.m_22100_(((sourceentity instanceof LivingEntity _livEnt4 && _livEnt4.m_21204_().m_22171_(Attributes.f_22279_))
 								? _livEnt4.m_21051_(Attributes.f_22279_).m_22115_()
 								: 0) + 0.005);
-			{
-				// negative damage repairs the item
-				ItemStack _ist = itemstack;
-				if (_ist.m_220157_(-2, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// negative damage repairs the item
+			if (itemstack.m_220157_(-2, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Without Frenzy 2, the attacker heals 1 only if the target is burning and the attacker is

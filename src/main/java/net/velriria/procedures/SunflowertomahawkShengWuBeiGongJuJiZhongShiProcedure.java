@@ -12,13 +12,10 @@ public class SunflowertomahawkShengWuBeiGongJuJiZhongShiProcedure {
 		// Fire is checked before this hit ignites the target, so an unlit target gets no chance
 		// here.
 		if (entity.m_6060_() && (Math.random() < 0.3)) {
-			{
-				ItemStack _ist = itemstack;
-				// The negative amount lowers the stack's damage by 3.
-				if (_ist.m_220157_(-3, RandomSource.m_216327_(), null)) {
-					_ist.m_41774_(1);
-					_ist.m_41721_(0);
-				}
+			// The negative amount lowers the stack's damage by 3.
+			if (itemstack.m_220157_(-3, RandomSource.m_216327_(), null)) {
+				itemstack.m_41774_(1);
+				itemstack.m_41721_(0);
 			}
 		}
 		// Every hit burns the target for 5 seconds.

@@ -19,13 +19,10 @@ public class SunflowertomahawkYouJiKongQiShiShiTiDeWeiZhiProcedure {
 			_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.FRENZY_1.get(), 160, 1));
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 8 * 60);
-		{
-			ItemStack _ist = itemstack;
-			// Wears the item by 18. If that breaks it, one item is removed and damage resets to 0.
-			if (_ist.m_220157_(18, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Wears the item by 18. If that breaks it, one item is removed and damage resets to 0.
+		if (itemstack.m_220157_(18, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }

@@ -50,13 +50,11 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false)) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22100_(1);
 		}
-		double dis = 0;
-		dis = 4;
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box reaches 4 blocks on each axis, so range is a cube, not a sphere. Sorting by
 			// distance has no effect here, since only an identity match is checked.
-			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(dis), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(4), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator == (entity instanceof Mob _mob ? _mob.m_5448_() : null)) {
 					if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false)) {
@@ -65,8 +63,8 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 				}
 			}
 		}
-		// The counter advances only on ticks where line 55 ran. A target out of range pauses the
-		// counter but keeps its value.
+		// The counter advances only on ticks where the target was found in range. A target out of
+		// range pauses the counter but keeps its value.
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21204_().m_22171_(Attributes.f_22281_) : false)
 				? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22281_) : null).m_22115_()
 				: 0) == 2) {
@@ -100,7 +98,7 @@ public class VerdantStoneZaiShiTiKeGengXinShiProcedure {
 			// position where the attack started, not where the entity is when the work runs.
 			VelriRiaMod.queueServerWork(7, () -> {
 				// This is a lunge along the current look direction, applied after the upward push
-				// on line 77.
+				// above.
 				entity.m_5997_(((entity.m_20154_().f_82479_)), ((entity.m_20154_().f_82480_)), ((entity.m_20154_().f_82481_)));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(VelriRiaModMobEffects.TEST_11.get(), 4, 1));
