@@ -220,7 +220,7 @@ class MobTest extends GameTest {
 		player.m_21051_(Attributes.f_22276_).m_22100_(1000);
 		player.m_21153_(1000);
 		KicktoothEntity hound = spawn(VelriRiaModEntities.KICKTOOTH, 1, 0, 0);
-		for (int t = 0; t < 10 && hound.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc) == 0; t++)
+		for (int t = 0; t < 10 && hound.m_20088_().m_135370_(KicktoothEntity.DATA_attackTimer) == 0; t++)
 			tick(1);
 		assertEquals("attack1", hound.m_20088_().m_135370_(KicktoothEntity.ANIMATION));
 		assertEquals(992, player.m_21223_());
@@ -233,7 +233,7 @@ class MobTest extends GameTest {
 		// past 100 the cycle runs on though the player has left the hound's reach
 		player.m_6034_(10, 0, 0);
 		tick(59);
-		assertEquals(0, hound.m_20088_().m_135370_(KicktoothEntity.DATA_xxxc));
+		assertEquals(0, hound.m_20088_().m_135370_(KicktoothEntity.DATA_attackTimer));
 		assertEquals(0.3, hound.m_21133_(Attributes.f_22279_));
 	}
 

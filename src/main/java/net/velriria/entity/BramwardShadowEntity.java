@@ -20,8 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class BramwardShadowEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_bw1 = SynchedEntityData.m_135353_(BramwardShadowEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_bw2 = SynchedEntityData.m_135353_(BramwardShadowEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_targetNear = SynchedEntityData.m_135353_(BramwardShadowEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_attackTimer = SynchedEntityData.m_135353_(BramwardShadowEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BramwardShadowEntity.class, EntityDataSerializers.f_135030_);
 
 	public BramwardShadowEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,8 +47,8 @@ public class BramwardShadowEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_bw1, 0);
-		this.f_19804_.m_135372_(DATA_bw2, 0);
+		this.f_19804_.m_135372_(DATA_targetNear, 0);
+		this.f_19804_.m_135372_(DATA_attackTimer, 0);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 

@@ -23,8 +23,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class Forestclanminion5Entity extends Monster implements RangedAttackMob {
-	public static final EntityDataAccessor<Integer> DATA_fcm5 = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_fcm51 = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_attackTimer = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_targetNear = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(Forestclanminion5Entity.class, EntityDataSerializers.f_135030_);
 
 	public Forestclanminion5Entity(PlayMessages.SpawnEntity packet, Level world) {
@@ -58,8 +58,8 @@ public class Forestclanminion5Entity extends Monster implements RangedAttackMob 
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_fcm5, 0);
-		this.f_19804_.m_135372_(DATA_fcm51, 0);
+		this.f_19804_.m_135372_(DATA_attackTimer, 0);
+		this.f_19804_.m_135372_(DATA_targetNear, 0);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 

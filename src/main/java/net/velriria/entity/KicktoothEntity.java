@@ -20,8 +20,8 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class KicktoothEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_exo = SynchedEntityData.m_135353_(KicktoothEntity.class, EntityDataSerializers.f_135028_);
-	public static final EntityDataAccessor<Integer> DATA_xxxc = SynchedEntityData.m_135353_(KicktoothEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_targetNear = SynchedEntityData.m_135353_(KicktoothEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_attackTimer = SynchedEntityData.m_135353_(KicktoothEntity.class, EntityDataSerializers.f_135028_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(KicktoothEntity.class, EntityDataSerializers.f_135030_);
 
 	public KicktoothEntity(PlayMessages.SpawnEntity packet, Level world) {
@@ -47,8 +47,8 @@ public class KicktoothEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_exo, 0);
-		this.f_19804_.m_135372_(DATA_xxxc, 0);
+		this.f_19804_.m_135372_(DATA_targetNear, 0);
+		this.f_19804_.m_135372_(DATA_attackTimer, 0);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 	}
 

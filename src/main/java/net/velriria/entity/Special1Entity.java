@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class Special1Entity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_pp = SynchedEntityData.m_135353_(Special1Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_lifeTicks = SynchedEntityData.m_135353_(Special1Entity.class, EntityDataSerializers.f_135028_);
 
 	public Special1Entity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VelriRiaModEntities.SPECIAL_1.get(), world);
@@ -35,7 +35,7 @@ public class Special1Entity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_pp, 0);
+		this.f_19804_.m_135372_(DATA_lifeTicks, 0);
 	}
 
 	@Override

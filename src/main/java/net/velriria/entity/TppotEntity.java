@@ -17,7 +17,7 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 public class TppotEntity extends Monster {
-	public static final EntityDataAccessor<Integer> DATA_totp = SynchedEntityData.m_135353_(TppotEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_lifeTicks = SynchedEntityData.m_135353_(TppotEntity.class, EntityDataSerializers.f_135028_);
 
 	public TppotEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(VelriRiaModEntities.TPPOT.get(), world);
@@ -35,7 +35,7 @@ public class TppotEntity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_totp, 0);
+		this.f_19804_.m_135372_(DATA_lifeTicks, 0);
 	}
 
 	@Override

@@ -22,9 +22,9 @@ public class BearhatZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// DATA_bear1 is reset on each call, so it reflects only this call's scan.
+		// DATA_targetNear is reset on each call, so it reflects only this call's scan.
 		if (entity instanceof BearhatEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_bear1, 0);
+			_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_targetNear, 0);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// The AABB inflated by 2.5 gives a 5-block cube, not a sphere. Only the mob's current
@@ -33,19 +33,19 @@ public class BearhatZaiShiTiKeGengXinShiProcedure {
 			for (Entity entityiterator : _entfound) {
 				if ((entityiterator == (entity instanceof Mob _mobT11 ? _mobT11.m_5448_() : null))) {
 					if (entity instanceof BearhatEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_bear1, 1);
+						_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_targetNear, 1);
 				}
 			}
 		}
-		// DATA_reab is not reset when the target leaves, so in-range ticks add up across separate
+		// DATA_attackTimer is not reset when the target leaves, so in-range ticks add up across separate
 		// encounters.
-		if ((entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_bear1) : 0) == 1) {
+		if ((entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_targetNear) : 0) == 1) {
 			if (entity instanceof BearhatEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_reab, (entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_reab) : 0) + 1);
+				_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_attackTimer, (entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_attackTimer) : 0) + 1);
 		}
-		if ((entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_reab) : 0) >= 15) {
+		if ((entity instanceof BearhatEntity _datEntI ? _datEntI.m_20088_().m_135370_(BearhatEntity.DATA_attackTimer) : 0) >= 15) {
 			if (entity instanceof BearhatEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_reab, 0);
+				_datEntSetI.m_20088_().m_135381_(BearhatEntity.DATA_attackTimer, 0);
 			// The rolls are chained. attack has a 33% chance and attack2 about 22% (0.67 x 0.33).
 			// attack3 and attack4 each have about 22.4%.
 			if (Math.random() <= 0.33) {

@@ -25,44 +25,44 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Shared by every entity, but the DATA_bw1 and DATA_bw2 reads give 0 for anything that is not a
+ * Shared by every entity, but the DATA_targetNear and DATA_attackTimer reads give 0 for anything that is not a
  * BramwardEntity, so only a BramwardEntity's counter ever reaches the attack step.
  */
 public class Bramward1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// DATA_bw1 is cleared on every call, so it is 1 only when the target was found within
+		// DATA_targetNear is cleared on every call, so it is 1 only when the target was found within
 		// reach during this same call.
 		if (entity instanceof BramwardEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, 0);
+			_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_targetNear, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		// Gathers every entity in a box grown by 3 around the given point. The distance sort does
 		// not change the result, because only an identity match with the target counts.
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(3), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
-			// For a non-Mob the right side is null, and no found entity is null, so DATA_bw1 stays
+			// For a non-Mob the right side is null, and no found entity is null, so DATA_targetNear stays
 			// 0.
 			if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw1, 1);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_targetNear, 1);
 			}
 		}
-		// DATA_bw2 counts calls made while the target is in reach. It is never cleared when the
+		// DATA_attackTimer counts calls made while the target is in reach. It is never cleared when the
 		// target leaves, so progress toward 15 is kept.
-		if ((entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_bw1) : 0) == 1) {
+		if ((entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_targetNear) : 0) == 1) {
 			if (entity instanceof BramwardEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2,
-						(entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_bw2) : 0) + 1);
+				_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer,
+						(entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_attackTimer) : 0) + 1);
 		}
 		// The check needs exactly 15. The branch values 0, 5 and -5 set how many more in-reach
 		// calls come before the next attack: 15, 10 and 20.
-		if ((entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_bw2) : 0) == 15) {
+		if ((entity instanceof BramwardEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardEntity.DATA_attackTimer) : 0) == 15) {
 			// Each else-if draws a fresh random number, so the five attacks come out near one
 			// fifth each: 0.2, 0.8×0.25=0.2, 0.6×0.33≈0.198, 0.402×0.5≈0.201, and the rest ≈0.201.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack1");
 				entity.m_5997_((0), (0.4), (0));
@@ -88,7 +88,7 @@ public class Bramward1Procedure {
 				});
 			} else if (Math.random() <= 0.25) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack2");
 				VelriRiaMod.queueServerWork(6, () -> {
@@ -99,7 +99,7 @@ public class Bramward1Procedure {
 				});
 			} else if (Math.random() <= 0.33) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack3");
 				if (world instanceof ServerLevel _level) {
@@ -113,7 +113,7 @@ public class Bramward1Procedure {
 				}
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, 5);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer, 5);
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack4");
 				VelriRiaMod.queueServerWork(2, () -> {
@@ -138,7 +138,7 @@ public class Bramward1Procedure {
 				if (entity instanceof BramwardEntity animatable)
 					animatable.setAnimation("attack5");
 				if (entity instanceof BramwardEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_bw2, -5);
+					_datEntSetI.m_20088_().m_135381_(BramwardEntity.DATA_attackTimer, -5);
 				// Two hit checks, queued at 5 and at 13, each look up the target again, so one
 				// target can take 8 damage twice.
 				VelriRiaMod.queueServerWork(5, () -> {

@@ -30,34 +30,34 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// Clearing DATA_bw1 on every call means it is 1 only when the target is inside the 2.5 box
+		// Clearing DATA_targetNear on every call means it is 1 only when the target is inside the 2.5 box
 		// on this call.
 		if (entity instanceof BramwardShadowEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, 0);
+			_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_targetNear, 0);
 		Vec3 _center = new Vec3(x, y, z);
 		List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream().sorted((_entcnd1, _entcnd2) -> Double.compare(_entcnd1.m_20238_(_center), _entcnd2.m_20238_(_center))).toList();
 		for (Entity entityiterator : _entfound) {
 			// A non-Mob compares against null, which never matches, so its counter stays at 0.
 			if (entityiterator == ((entity instanceof Mob _mobEnt) ? _mobEnt.m_5448_() : null)) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw1, 1);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_targetNear, 1);
 			}
 		}
-		// DATA_bw2 is never cleared when the target is out of reach, so the count toward 15
+		// DATA_attackTimer is never cleared when the target is out of reach, so the count toward 15
 		// carries over.
-		if ((entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_bw1) : 0) == 1) {
+		if ((entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_targetNear) : 0) == 1) {
 			if (entity instanceof BramwardShadowEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2,
-						(entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_bw2) : 0) + 1);
+				_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer,
+						(entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_attackTimer) : 0) + 1);
 		}
 		// An attack starts only at exactly 15. Resets to 0, 5 or -5 give gaps of 15, 10 or 20
 		// in-reach calls.
-		if ((entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_bw2) : 0) == 15) {
+		if ((entity instanceof BramwardShadowEntity _datEntI ? _datEntI.m_20088_().m_135370_(BramwardShadowEntity.DATA_attackTimer) : 0) == 15) {
 			// Every branch draws a fresh number, so each of the five attacks has a chance of about
 			// 0.2.
 			if (Math.random() <= 0.2) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack1");
 				entity.m_5997_((0), (0.4), (0));
@@ -78,7 +78,7 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 				});
 			} else if (Math.random() <= 0.25) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack2");
 				VelriRiaMod.queueServerWork(6, () -> {
@@ -91,12 +91,12 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 				// This branch only resets the counter and plays the animation. No entity is
 				// spawned here, unlike in the Bramward procedure.
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 0);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer, 0);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack3");
 			} else if (Math.random() <= 0.5) {
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, 5);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer, 5);
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack4");
 				VelriRiaMod.queueServerWork(2, () -> {
@@ -121,7 +121,7 @@ public class BramwardZaiShiTiKeGengXinShiProcedure {
 				if (entity instanceof BramwardShadowEntity animatable)
 					animatable.setAnimation("attack5");
 				if (entity instanceof BramwardShadowEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_bw2, -5);
+					_datEntSetI.m_20088_().m_135381_(BramwardShadowEntity.DATA_attackTimer, -5);
 				// The checks at 5 and 13 are separate, so the same target can take 8 damage from
 				// each.
 				VelriRiaMod.queueServerWork(5, () -> {

@@ -18,10 +18,10 @@ public class Forestclanminion5ZaiShiTiKeGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// DATA_fcm51 is cleared every tick and set to 1 only while the mob's current target is
+		// DATA_targetNear is cleared every tick and set to 1 only while the mob's current target is
 		// within 6 blocks.
 		if (entity instanceof Forestclanminion5Entity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_fcm51, 0);
+			_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_targetNear, 0);
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(6), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
@@ -30,21 +30,21 @@ public class Forestclanminion5ZaiShiTiKeGengXinShiProcedure {
 				// the flag stays 0.
 				if (entityiterator == (entity instanceof Mob _mobTgt ? _mobTgt.m_5448_() : null)) {
 					if (entity instanceof Forestclanminion5Entity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_fcm51, 1);
+						_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_targetNear, 1);
 				}
 			}
 		}
-		// DATA_fcm5 counts ticks spent with the target near. It is not cleared when the target
+		// DATA_attackTimer counts ticks spent with the target near. It is not cleared when the target
 		// leaves, so the count resumes later.
-		if ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_fcm51) : 0) == 1) {
+		if ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_targetNear) : 0) == 1) {
 			if (entity instanceof Forestclanminion5Entity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_fcm5, ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_fcm5) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_attackTimer, ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_attackTimer) : 0) + 1));
 		}
 		// After 20 such ticks, the counter resets and the mob hops and starts its attack
 		// animation.
-		if ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_fcm5) : 0) >= 20) {
+		if ((entity instanceof Forestclanminion5Entity _datEntI ? _datEntI.m_20088_().m_135370_(Forestclanminion5Entity.DATA_attackTimer) : 0) >= 20) {
 			if (entity instanceof Forestclanminion5Entity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_fcm5, 0);
+				_datEntSetI.m_20088_().m_135381_(Forestclanminion5Entity.DATA_attackTimer, 0);
 			if (entity instanceof Forestclanminion5Entity) {
 				((Forestclanminion5Entity) entity).setAnimation("attack");
 			}

@@ -15,7 +15,7 @@ import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
- * Per-tick update for PunchyEntity. DATA_ccca flags whether its target is nearby, and DATA_xxxb
+ * Per-tick update for PunchyEntity. DATA_targetNear flags whether its target is nearby, and DATA_attackTimer
  * counts the ticks that flag stayed set.
  */
 public class PunchyZaiShiTiKeGengXinShiProcedure {
@@ -24,7 +24,7 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 			return;
 		// Cleared first, so the flag reads 1 only when this tick's search finds the target.
 		if (entity instanceof PunchyEntity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, 0);
+			_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_targetNear, 0);
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The box is the point grown by 2.5 each way, a 5×5×5 cube. Sorting by distance does
@@ -36,19 +36,19 @@ public class PunchyZaiShiTiKeGengXinShiProcedure {
 				// compares against null and never matches.
 				if ((entityiterator == (entity instanceof Mob _self ? _self.m_5448_() : null))) {
 					if (entity instanceof PunchyEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_ccca, 1);
+						_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_targetNear, 1);
 				}
 			}
 		}
-		if ((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_ccca) : 0) == 1) {
+		if ((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_targetNear) : 0) == 1) {
 			if (entity instanceof PunchyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_xxxb,
-						((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_xxxb) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_attackTimer,
+						((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_attackTimer) : 0) + 1));
 		}
 		// Every 10 counted ticks the counter resets and one of three attacks starts.
-		if ((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_xxxb) : 0) >= 10) {
+		if ((entity instanceof PunchyEntity _datEntI ? _datEntI.m_20088_().m_135370_(PunchyEntity.DATA_attackTimer) : 0) >= 10) {
 			if (entity instanceof PunchyEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_xxxb, 0);
+				_datEntSetI.m_20088_().m_135381_(PunchyEntity.DATA_attackTimer, 0);
 			// Chances are 0.33 for attack1, then 0.67 × 0.5 ≈ 0.335 each for attack2 and attack3.
 			if (Math.random() <= 0.33) {
 				if (entity instanceof PunchyEntity animatable)

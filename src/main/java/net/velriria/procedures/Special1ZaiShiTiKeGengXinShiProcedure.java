@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Counts calls in DATA_pp. From the 31st call on, each call drops an arrow, and the 61st also
+ * Counts calls in DATA_lifeTicks. From the 31st call on, each call drops an arrow, and the 61st also
  * removes the entity.
  */
 public class Special1ZaiShiTiKeGengXinShiProcedure {
@@ -21,11 +21,11 @@ public class Special1ZaiShiTiKeGengXinShiProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Special1Entity _datEntSetI)
-			_datEntSetI.m_20088_().m_135381_(Special1Entity.DATA_pp,
-					((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_pp) : 0) + 1));
+			_datEntSetI.m_20088_().m_135381_(Special1Entity.DATA_lifeTicks,
+					((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_lifeTicks) : 0) + 1));
 		// Calls 31 through 61 each spawn one, so 31 arrows in all. No arrow is spawned when the
 		// world is not a ServerLevel.
-		if ((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_pp) : 0) > 30) {
+		if ((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_lifeTicks) : 0) > 30) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entToSpawn = new Object() {
 					// Each arrow has 5 damage, knockback 1 and piercing 5, with no owner set.
@@ -44,7 +44,7 @@ public class Special1ZaiShiTiKeGengXinShiProcedure {
 				projectileLevel.m_7967_(_entToSpawn);
 			}
 		}
-		if ((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_pp) : 0) > 60) {
+		if ((entity instanceof Special1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Special1Entity.DATA_lifeTicks) : 0) > 60) {
 			if (!entity.m_9236_().m_5776_())
 				entity.m_146870_();
 		}
