@@ -13,7 +13,7 @@ public class LilacSpearShengWuBeiGongJuJiZhongShiProcedure {
 		// the effect ends after five hits
 		if (sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(VelriRiaModMobEffects.REACHUP.get())) {
 			// The count is kept as a double in persistent data. If the effect ends before five
-			// hits, the count carries over.
+			// hits, its end procedure clears the count.
 			sourceentity.getPersistentData().m_128347_("reach", (sourceentity.getPersistentData().m_128459_("reach") + 1));
 			if (sourceentity.getPersistentData().m_128459_("reach") == 5) {
 				sourceentity.getPersistentData().m_128347_("reach", 0);

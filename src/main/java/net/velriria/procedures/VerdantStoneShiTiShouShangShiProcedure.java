@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Five one-shot stages, at 90, 70, 50, 30 and 10 percent of m_21233_. Each stage fires at most
- * once while its DATA_Healthbar flag stays false.
+ * once, while its DATA_Healthbar flag is still true.
  */
 public class VerdantStoneShiTiShouShangShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -126,7 +126,7 @@ public class VerdantStoneShiTiShouShangShiProcedure {
 			}
 		}
 		// The last stage is the largest, with 5 DIRTLING and 3 SKYROCKLING. A full run through all
-		// five stages gives 11 DIRTLING and 8 SKYROCKLING.
+		// five stages gives 12 DIRTLING and 8 SKYROCKLING.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) * 0.1
 				&& ((entity instanceof VerdantStoneEntity _datEntB ? _datEntB.m_20088_().m_135370_(VerdantStoneEntity.DATA_Healthbar5) : false) == true)) {
 			if (entity instanceof VerdantStoneEntity _datEntSetB)
